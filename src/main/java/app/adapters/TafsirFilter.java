@@ -1,0 +1,57 @@
+package app.adapters;
+
+import android.widget.Filter;
+
+import java.util.ArrayList;
+
+import models.Surah;
+
+public final class TafsirFilter extends Filter {
+
+    private final TafsirListAdapter adapter;
+
+    public TafsirFilter(final TafsirListAdapter adapter) {
+        super();
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final FilterResults performFiltering(final CharSequence constraint) {
+        final FilterResults results = new FilterResults();
+        final ArrayList<Surah> Filteredlist = new ArrayList<>();
+
+        // The first filtering saves the unfiltered list, so later constraints search the full set
+        // and not an earlier result.
+        if (this.adapter.allItems == null) {
+            this.adapter.allItems = this.adapter.items;
+        }
+
+        if (constraint != null) {
+
+            if (this.adapter.allItems != null && this.adapter.allItems.size() > 0) {
+
+                for (final Surah country : this.adapter.allItems) {
+                    if (country.name.toLowerCase().contains(constraint.toString())) {
+
+                        Filteredlist.add(country);
+                    }
+                }
+
+            }
+
+            results.values = Filteredlist;
+        }
+
+        return results;
+    }
+
+    @Override
+    public final void publishResults(final CharSequence constraint, final FilterResults results) {
+        // The shown list is swapped for the result and the rows are redrawn. A constraint that
+        // matches no name leaves the list empty.
+        this.adapter.items = (ArrayList<Surah>) results.values;
+        this.adapter.notifyDataSetChanged();
+    }
+
+
+}

@@ -1,0 +1,145 @@
+package app.renveria;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+
+import androidx.fragment.app.f_2;
+
+import com.cymedex.holyquran.R;
+
+import app.adapters.ImageGridAdapter;
+
+public final class DuaaListFragment extends f_2 {
+
+  public GridView gridView;
+
+  /**
+   * Parallel to duaaIcons: title i is shown with icon i, so both arrays must keep the same length
+   * (20) and order. Each title also needs an identical case in DuaaItemClickListener, or tapping
+   * it does nothing.
+   */
+  public String[] duaaTitles = new String[] {
+      "أذكار الصباح",
+      "أذكار المساء",
+      "جوامع الدعاء",
+      "الرُّقية الشرعية",
+      "أذكار الصلاة",
+      "أذكار بعد الصلاة",
+      "أذكار النوم",
+      "الإستيقاظ من النوم",
+      "تسابيح",
+      "أدعية من القرآن",
+      "ألأذكار اليومية",
+      "أذكار الآذان",
+      "أذكار المسجد",
+      "أذكار الوضوء",
+      "أذكار المنزل",
+      "أذكار الخلاء",
+      "أذكار الطعام والشراب",
+      "أذكار الحج والعمرة",
+      "الدعاء للميّت",
+      "دعاء ختم القرآن"
+  };
+
+  /**
+   * Some icons repeat. For example, ic_praying_ve serves both prayer entries.
+   */
+  public int[] duaaIcons = new int[] {
+      R.drawable.ic_sun_ve,
+      R.drawable.ic_night_ve,
+      R.drawable.ic_duaahands_ve,
+      R.drawable.ic_duaabook_ve,
+      R.drawable.ic_praying_ve,
+      R.drawable.ic_praying_ve,
+      R.drawable.ic_sleeping_ve,
+      R.drawable.ic_wake_up_ve,
+      R.drawable.ic_tasbih_ve,
+      R.drawable.ic_holy_quran_ve,
+      R.drawable.ic_life_ve,
+      R.drawable.ic_adhan_ve,
+      R.drawable.ic_masjed_ve,
+      R.drawable.ic_wudhu_ve,
+      R.drawable.ic_home_ve,
+      R.drawable.ic_toilet_ve,
+      R.drawable.ic_fast_food_ve,
+      R.drawable.ic_mecca_ve,
+      R.drawable.ic_duaahands_ve,
+      R.drawable.ic_holy_quran_ve
+  };
+
+  public Context context;
+
+  @Override public final void o(final Bundle savedInstanceState) {
+    super.o(savedInstanceState);
+
+    if (l != null) {
+      l.getString("param1");
+      l.getString("param2");
+    }
+  }
+
+  /**
+   * Always returns false, whichever item is chosen. The rating and share cases read context, which
+   * is only assigned in C.
+   */
+  @Override public final boolean x(final MenuItem item) {
+    switch (item.getItemId()) {
+      case R.id.itemRating:
+        Uri uri = Uri.parse("market://details?id=" + context.getPackageName());
+        Intent intentRating = new Intent(Intent.ACTION_VIEW, uri);
+        // If no app handles market links, the rating tap is silently dropped.
+        try { N(intentRating); } catch (ActivityNotFoundException ignored) {}
+        break;
+      case R.id.itemMShareApp:
+        Intent intentShare = new Intent(Intent.ACTION_SEND);
+        intentShare.setType("text/plain");
+        String shareBody = k(R.string.share_app) + " https://play.google.com/store/apps/details?" +
+            "id=" + context.getPackageName();
+        intentShare.putExtra(Intent.EXTRA_TEXT, shareBody);
+        // The chooser asks the user to pick the sharing app every time.
+        N(Intent.createChooser(intentShare, k(R.string.choose_app_share)));
+        break;
+      case R.id.moreapps:
+        try { N(new Intent(Intent.ACTION_VIEW, Uri.parse(
+            "market://search?q=pub:Sample Developer"))); }
+        catch (ActivityNotFoundException e) { N(new Intent(Intent.ACTION_VIEW, Uri.parse(
+            "https://play.google.com/store/search?q=pub:Sample Developer&hl=en"))); }
+        break;
+    }
+    return false;
+  }
+
+  @Override public final void C(final View view) {
+    gridView = view.findViewById(R.id.duaa_grid_view);
+    context = i();
+
+    ImageGridAdapter adapter = new ImageGridAdapter(context, duaaTitles, duaaIcons);
+    gridView.setAdapter(adapter);
+
+    // The listener keeps a reference to this fragment and reads duaaTitles and context at tap
+    // time, not now.
+    gridView.setOnItemClickListener(new DuaaItemClickListener(this));
+  }
+
+  @Override public final void p(Menu menu, MenuInflater inflater) {
+    inflater.inflate(R.menu.azkarmenu, menu);
+  }
+
+  @Override
+  public final View q(LayoutInflater inflater, ViewGroup container) {
+    K();
+    // attachToRoot is false, so the view is only returned here and the caller attaches it to
+    // container.
+    return inflater.inflate(R.layout.fragment_duaa, container, false);
+  }
+}
