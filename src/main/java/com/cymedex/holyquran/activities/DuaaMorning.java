@@ -1,7 +1,10 @@
 package com.cymedex.holyquran.activities;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.widget.ListView;
+
+import com.cymedex.holyquran.R;
 
 import app.adapters.DuaaCounterAdapter;
 import base.BaseActivity;
@@ -22,9 +25,23 @@ public class DuaaMorning extends BaseActivity {
      * for all readers of this field.
      */
     public static ArrayList<DuaaItem> duaas;
+    /**
+     * Put before every copied or shared supplication.
+     */
+    public static String text;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_duaa_morning);
+        listView = findViewById(R.id.duaa_list_view);
+        context = this;
+        populateList();
+    }
 
     // Builds the list of supplications and binds it to the list view with a counter adapter.
     public final void populateList() {
+        text = context.getString(R.string.app_name);
         // Every entry passes 1 as its second argument, and the text in each string runs as a
         // heading line, then the supplication, then its source in square brackets where one is
         // given.
