@@ -18,11 +18,12 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.m_2;
 
-import app.renveria.PlaylistHolder;
+import app.renveria.DuaaListFragment;
 
 import interfaces.BackPressHandler;
 
 import com.cymedex.holyquran.R;
+import com.cymedex.holyquran.fragments.HomeFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import d.f_2;
@@ -73,10 +74,10 @@ public class MainActivity extends f_2 {
             // A fresh instance of every tab fragment is built on each selection, even the two that
             // are not shown.
             final androidx.fragment.app.f_2 secondfragment = new from_house_2house();
-            final androidx.fragment.app.f_2 thirdfragment = new ListQuran();
-            final androidx.fragment.app.f_2 fivthfragment = new PlaylistHolder();
+            final androidx.fragment.app.f_2 thirdfragment = new HomeFragment();
+            final androidx.fragment.app.f_2 fivthfragment = new DuaaListFragment();
 
-            // PlaylistHolder receives the activity's launch extras, which may be null.
+            // DuaaListFragment receives the activity's launch extras, which may be null.
             fivthfragment.setArguments(getIntent().getExtras());
 
             switch (item.getItemId()) {
@@ -134,8 +135,8 @@ public class MainActivity extends f_2 {
         final BottomNavigationView navView = findViewById(R.id.bottomnav);
         navView.setOnNavigationItemSelectedListener(navigationListener);
 
-        // Starts on the same PlaylistHolder page as navigation_1, but no subtitle is set here.
-        final androidx.fragment.app.f_2 fivthfragment = new PlaylistHolder();
+        // Starts on the same DuaaListFragment page as navigation_1, but no subtitle is set here.
+        final androidx.fragment.app.f_2 fivthfragment = new DuaaListFragment();
 
         m_2 fm = m.a.k;
         androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(fm);
@@ -172,7 +173,7 @@ public class MainActivity extends f_2 {
                     saveConStatus();
                     // No need to show the consent form when the activity is finishing.
                     if (!isFinishing()) {
-                        final ConsentFormDismissListener dismissListener = new ConsentFormDismissListener(this);
+                        final ConsentFormDismissListener dismissListener = new ConsentFormDismissListener(MainActivity.this);
                         final Activity activity = MainActivity.this;
                         Handler mainHandler = h0_2.a;
                         if (Looper.myLooper() != Looper.getMainLooper())
