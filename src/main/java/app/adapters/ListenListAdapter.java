@@ -167,7 +167,7 @@ public final class ListenListAdapter extends BaseAdapter implements Filterable {
                 // player service exists and its notification is showing. In that case only the
                 // screen opens. Below S, only the screen opens.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                    if (ListenReadActivity.playerService != null && movepause()) {
+                    if (ListenReadActivity.mediaService != null && movepause()) {
                         ListenListAdapter.this.context.startActivity(target);
                         return;
                     }

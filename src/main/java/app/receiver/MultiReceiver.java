@@ -9,28 +9,55 @@ import android.support.v4.media.session.PlaybackStateCompat;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 import android.widget.TextView;
-
 import com.cymedex.holyquran.activities.ListenReadActivity;
 import com.cymedex.holyquran.fragments.HomeFragment;
 import com.cymedex.holyquran.services.MPService;
-
-import model.SurahItem;
+import models.Surah;
 import text.FileNameBuilder;
 import util.PathBuilder;
-
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import broadcast.ReceiverRegistry;
+import broadcast.ScreenStateHolder;
+import logging.LogHelper;
+import tracker.EventDispatcher;
+import tracker.NetworkStatusTracker;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+import com.google.android.gms.internal.ads.Nl;
+import com.google.android.gms.internal.ads.S5;
+import com.google.android.gms.internal.ads.Tq;
+import com.google.android.gms.internal.ads.be;
+import com.google.android.gms.internal.ads.bn;
+import com.google.android.gms.internal.ads.nc;
+import com.google.android.gms.internal.ads.pF;
+import com.google.android.gms.internal.ads.q5;
+import com.google.android.gms.internal.ads.sm;
+import com.google.android.gms.internal.ads.yo;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
 
 // Reacts to phone-state changes and to the playback actions sent by the notification and the alarm:
 // pause, play, next, previous and close.
+/**
+ * One receiver class serving many registrations. kind picks the handler, and service must be of
+ * the type that branch casts to.
+ */
 public final class MultiReceiver extends BroadcastReceiver {
 
     /**
      * Set once from the constructor's type argument and never changed afterwards.
+     */
+    /**
+     * The kind/service pairing is fixed at construction. A mismatched pair only fails, with
+     * ClassCastException, when a broadcast arrives.
      */
     public final int kind;
     /**
@@ -38,6 +65,8 @@ public final class MultiReceiver extends BroadcastReceiver {
      * intent throw ClassCastException.
      */
     public final Object handler;
+    // The same object as handler, under the name onReceive uses.
+    public final Object service;
 
     /**
      * Stores the controller and type exactly as given; nothing is checked here, so a wrong
@@ -46,6 +75,320 @@ public final class MultiReceiver extends BroadcastReceiver {
     public MultiReceiver(Object controller, int type) {
         this.kind = type;
         this.handler = controller;
+        this.service = controller;
+    }
+
+    // Dispatches the broadcast to the handler selected by kind
+    @Override
+    public final void onReceive(Context context, Intent intent)
+    {
+        switch (this.kind)
+        {
+            case 9:
+                // Kind 9 ignores a null intent rather than passing it on.
+                if (intent == null) return;
+
+                EventDispatcher eventDispatcher = ((EventDispatcher) service);
+
+                eventDispatcher.handleBroadcast(intent);
+                return;
+
+            case 8:
+                be be = ((be) service);
+                be.i();
+
+                return;
+
+            case 7:
+                // Skips the sticky broadcast replayed at registration, so only changes delivered
+                // afterwards reach nc.
+                if (!isInitialStickyBroadcast())
+                {
+                    nc nc = (nc) service;
+
+                    nc.i(pF.c(context, intent, (bn) nc.q, (Tq) nc.p));
+                }
+                return;
+
+            case 6:
+                // Maps the active network to a network type code
+                sm target = (sm) this.service;
+                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+                // This stays 0 when there is no ConnectivityManager or reading the active network
+                // is refused. It becomes 1 when there is no connected network.
+                int networkType = 0;
+                if (connectivityManager != null)
+                {
+                    NetworkInfo networkInfo = null;
+                    boolean permitted = true;
+                    try
+                    {
+                        networkInfo = connectivityManager.getActiveNetworkInfo();
+                    } catch (SecurityException e)
+                    {
+                        // A refused read leaves the code at 0, not 1, so "no permission" stays
+                        // distinct from "disconnected".
+                        permitted = false;
+                    }
+                    if (permitted)
+                    {
+                        if (networkInfo == null || !networkInfo.isConnected())
+                        {
+                            networkType = 1;
+                        }
+                        else
+                        {
+                            int networkSubtype;
+                            switch (networkInfo.getType())
+                            {
+                                case ConnectivityManager.TYPE_WIFI:
+                                    networkType = 2;
+                                    break;
+
+                                case ConnectivityManager.TYPE_WIMAX:
+                                    networkType = 5;
+                                    break;
+
+                                case ConnectivityManager.TYPE_ETHERNET:
+                                    networkType = 7;
+                                    break;
+
+                                case ConnectivityManager.TYPE_MOBILE:
+                                case ConnectivityManager.TYPE_MOBILE_DUN:
+                                case ConnectivityManager.TYPE_MOBILE_HIPRI:
+                                    networkSubtype = networkInfo.getSubtype();
+                                    switch (networkSubtype)
+                                    {
+                                        case TelephonyManager.NETWORK_TYPE_GPRS:
+                                        case TelephonyManager.NETWORK_TYPE_EDGE:
+                                            networkType = 3;
+                                            break;
+
+                                        case TelephonyManager.NETWORK_TYPE_UMTS:
+                                        case TelephonyManager.NETWORK_TYPE_CDMA:
+                                        case TelephonyManager.NETWORK_TYPE_EVDO_0:
+                                        case TelephonyManager.NETWORK_TYPE_EVDO_A:
+                                        case TelephonyManager.NETWORK_TYPE_1xRTT:
+                                        case TelephonyManager.NETWORK_TYPE_HSDPA:
+                                        case TelephonyManager.NETWORK_TYPE_HSUPA:
+                                        case TelephonyManager.NETWORK_TYPE_HSPA:
+                                        case TelephonyManager.NETWORK_TYPE_IDEN:
+                                        case TelephonyManager.NETWORK_TYPE_EVDO_B:
+                                        case TelephonyManager.NETWORK_TYPE_EHRPD:
+                                        case TelephonyManager.NETWORK_TYPE_HSPAP:
+                                        case TelephonyManager.NETWORK_TYPE_TD_SCDMA:
+                                            networkType = 4;
+                                            break;
+
+                                        case TelephonyManager.NETWORK_TYPE_LTE:
+                                            networkType = 5;
+                                            break;
+
+                                        case TelephonyManager.NETWORK_TYPE_IWLAN:
+                                            networkType = 2;
+                                            break;
+
+                                        case TelephonyManager.NETWORK_TYPE_NR:
+                                            // NR gives 9 only when yo.a is at least 29, otherwise
+                                            // 0.
+                                            if (yo.a >= 29)
+                                            {
+                                                networkType = 9;
+                                                break;
+                                            }
+                                            networkType = 0;
+                                            break;
+
+                                        // Mobile subtypes not listed above give 6, and non-mobile
+                                        // types not listed give 8.
+                                        default:
+                                            networkType = 6;
+                                            break;
+                                    }
+                                    break;
+
+                                default:
+                                    networkType = 8;
+                                    break;
+                            }
+                        }
+                    }
+                }
+                // On API 31+ the type is refined through a telephony callback
+                if (yo.a >= 31 && networkType == 5)
+                {
+                    try
+                    {
+                        TelephonyManager mgr = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+
+                        // Throwing null raises a NullPointerException, which the catch below turns
+                        // into the fallback code 5.
+                        if (mgr == null) throw null;
+
+                        Nl nl = new Nl(target);
+
+                        mgr.registerTelephonyCallback(context.getMainExecutor(), nl);
+                        // The callback is unregistered right after registering. Any
+                        // RuntimeException from either call, or from a missing manager, falls back
+                        // to reporting 5.
+                        mgr.unregisterTelephonyCallback(nl);
+                    } catch (RuntimeException re)
+                    {
+                        sm.h(target, 5);
+                    }
+                }
+                else
+                {
+                    sm.h(target, networkType);
+                }
+                return;
+
+            case 5:
+                ((S5) this.service).c(3);
+                return;
+
+            case 4:
+                ((q5) this.service).c();
+                return;
+
+            case 3:
+                // Objects.equals tolerates a null action. Any action other than these two leaves
+                // userPresent unchanged.
+                if (Objects.equals(intent.getAction(), Intent.ACTION_USER_PRESENT))
+                {
+                    ((ScreenStateHolder) this.service).userPresent = true;
+                }
+                else if (Intent.ACTION_SCREEN_OFF.equals(intent.getAction()))
+                {
+                    ((ScreenStateHolder) this.service).userPresent = false;
+                }
+                return;
+
+            case 2:
+                ReceiverRegistry receiverRegistry;
+                receiverRegistry = (ReceiverRegistry) this.service;
+
+                synchronized (receiverRegistry)
+                {
+                    // Matches are gathered first and invoked after the loop, so a receiver that
+                    // changes the registry map cannot disturb the entry-set iteration. The
+                    // callbacks still run while the registry lock is held.
+                    Set<Map.Entry<BroadcastReceiver, IntentFilter>> set;
+                    ArrayList<BroadcastReceiver> matchingReceivers;
+
+                    set = receiverRegistry.receivers.entrySet();
+                    matchingReceivers = new ArrayList<>();
+                    for (Map.Entry<BroadcastReceiver, IntentFilter> entry : set)
+                    {
+                        IntentFilter filter = entry.getValue();
+                        if (filter.hasAction(intent.getAction()))
+                            matchingReceivers.add(entry.getKey());
+                    }
+                    for (int i = 0, s = matchingReceivers.size(); i < s; ++i)
+                        matchingReceivers.get(i).onReceive(context, intent);
+                }
+                return;
+
+            case 1:
+                handleIntent(context, intent);
+                return;
+
+            case 0:
+                ListenReadActivity service = (ListenReadActivity) this.service;
+
+                SharedPreferences preferences = service.getSharedPreferences("prefs", Context.MODE_PRIVATE);
+                // A missing "is_first" preference counts as true. The post runs only when the
+                // receiving context is the activity itself.
+                boolean first = preferences.getBoolean("is_first", true);
+                if (first && context instanceof ListenReadActivity)
+                {
+                    ListenReadActivity activity = (ListenReadActivity) context;
+                    View decorView = activity.findViewById(android.R.id.content);
+                    // Posting to the content view defers the work to a later pass of the UI
+                    // thread's message queue.
+                    decorView.post(new AudioState(activity, 0));
+                }
+                // Actions without a matching case fall through and change nothing.
+                switch (intent.getAction())
+                {
+                    case "com.faris.holyquran.ServicePlayer.UPDATE_UI":
+                        service.syncPlayerState();
+
+                        service.loadingView.setVisibility(View.GONE);
+                        ListenReadActivity.closeButton.setVisibility(View.VISIBLE);
+
+                        // Missing extras read as false. When several are set, the order is reload,
+                        // then next, then previous.
+                        final boolean nextPlay = intent.getBooleanExtra("click_next", false);
+                        final boolean prePlay = intent.getBooleanExtra("click_pre", false);
+                        final boolean refreshData = intent.getBooleanExtra("shu", false);
+
+                        if (refreshData) {
+                            service.loadSurah();
+                        }
+
+                        if (nextPlay) service.playSurah();
+
+                        if (prePlay) {
+                            service.playPrevious();
+                        }
+                        break;
+
+                    case "com.faris.holyquran.ON_TRACK_CLICK_PLAY":
+                        // A play request is dropped while mediaService is null.
+                        if (ListenReadActivity.mediaService != null)
+                            ListenReadActivity.mediaService.playSource(ListenReadActivity.audioPath);
+                        break;
+
+                    case "com.faris.holyquran.ServicePlayer.BUFFERING":
+                        service.loadingView.setVisibility(View.VISIBLE);
+                        ListenReadActivity.closeButton.setVisibility(View.INVISIBLE);
+
+                        // With HomeFragment.surahs null or empty, the title comes from
+                        // ListenReadActivity.surahList after initSurahList.
+                        if (HomeFragment.surahs == null || HomeFragment.surahs.isEmpty()) {
+                            // 2. Pehle du hue list ko safely set karein
+                            ListenReadActivity.initSurahList();
+
+                            // 3. Ab index match karein
+                            if (ListenReadActivity.surahNumber > 0 &&
+                                    ListenReadActivity.surahNumber <= ListenReadActivity.surahList.size()) {
+                                service.u().X(((Surah) ListenReadActivity.surahList
+                                        .get(ListenReadActivity.surahNumber - 1)).name);
+                            } else {
+                                // Out-of-range numbers are replaced by the stored "currentPos",
+                                // which defaults to 1 when it was never saved.
+                                ListenReadActivity.surahNumber = service.getSharedPreferences("pos", Context.MODE_PRIVATE).getInt("currentPos", 1);
+                                service.u().X(((Surah) ListenReadActivity.surahList.get(ListenReadActivity.surahNumber - 1)).name);
+                            }
+                        } else {
+                            // 4. Agar original surahs list maujood hai toh usey bhi index ke sath match karein
+                            if (ListenReadActivity.surahNumber > 0 &&
+                                    ListenReadActivity.surahNumber <= HomeFragment.surahs.size()) {
+                                service.u().X(HomeFragment.surahs.get(ListenReadActivity.surahNumber - 1).name);
+                            } else {
+                                ListenReadActivity.surahNumber = service.getSharedPreferences("pos", Context.MODE_PRIVATE).getInt("currentPos", 1);
+                                service.u().X(HomeFragment.surahs.get(ListenReadActivity.surahNumber - 1).name);
+                            }
+                        }
+                        break;
+                }
+                return;
+
+            default:
+                // Any kind outside 0 to 9 lands here. Only the connectivity-change action is acted
+                // on, and a null intent or action is ignored.
+                if (intent != null && intent.getAction() != null
+                        && intent.getAction().equals("android.net.conn.CONNECTIVITY_CHANGE"))
+                {
+                    LogHelper.getInstance().debug(NetworkStatusTracker.TAG, "Network broadcast received");
+                    NetworkStatusTracker statusTracker = (NetworkStatusTracker) this.service;
+                    // The tracker's current state is read and written straight back through
+                    // setState.
+                    statusTracker.setState(statusTracker.getCurrentState());
+                }
+                return;
+        }
     }
 
     /**
@@ -68,8 +411,8 @@ public final class MultiReceiver extends BroadcastReceiver {
             // Only IDLE resumes; RINGING, OFFHOOK and any other non-null value pause. An IDLE
             // broadcast resumes whether or not playback was running before the call.
             if (phoneState.equals(TelephonyManager.EXTRA_STATE_IDLE)) {
-                playerController.resumePlayback();
-            } else playerController.pausePlayback(); // For OFFHOOK and RINGING
+                playerController.play();
+            } else playerController.pause(); // For OFFHOOK and RINGING
         }
 
         // A phone-state broadcast carries the system phone-state action, which equals none of the
@@ -82,11 +425,11 @@ public final class MultiReceiver extends BroadcastReceiver {
             // pause command coming from notification or alarm broadcast
             if (action.equals("com.faris.holyquran.PAUSE") ||
                     action.equals("com.faris.holyquran.ALARM_PAUSE"))
-                playerController.pausePlayback();
+                playerController.pause();
 
             // play command coming from notification
             if (action.equals("com.faris.holyquran.PLAY"))
-                playerController.resumePlayback();
+                playerController.play();
 
             // next command coming from notification
             if (action.equals("com.faris.holyquran.NEXT")) {
@@ -110,13 +453,13 @@ public final class MultiReceiver extends BroadcastReceiver {
                 if (HomeFragment.surahs != null && !HomeFragment.surahs.isEmpty()) {
                     // The list is zero-based, so surah 8 reads index 7. The name must be set
                     // before the switch, because the download file name is built from it.
-                    ListenReadActivity.surahName = ((SurahItem) HomeFragment.surahs.get(ListenReadActivity.surahNumber - 1)).getName();
+                    ListenReadActivity.surahName = ((Surah) HomeFragment.surahs.get(ListenReadActivity.surahNumber - 1)).getName();
                 } else {
                     // Only reached when HomeFragment's list is null or empty; the service's list
                     // is loaded here and then indexed the same way.
-                    MPService.loadSurahList();
+                    MPService.initSurahs();
                     // Index surahNumber - 1, for example surah 114 reads index 113.
-                    ListenReadActivity.surahName = ((SurahItem) MPService.surahList.get(ListenReadActivity.surahNumber - 1)).getName();
+                    ListenReadActivity.surahName = ((Surah) MPService.playlist.get(ListenReadActivity.surahNumber - 1)).getName();
                 }
 
                 // Update the UI
@@ -2251,7 +2594,7 @@ public final class MultiReceiver extends BroadcastReceiver {
                 ArrayList<PlaybackStateCompat.CustomAction> customActions = new ArrayList<>();
                 // Read before playSource, so the published position is where the old track stood,
                 // not the start of the new one; the int result widens to long.
-                long posNext = playerController.mediaPlayer.getCurrentPosition();
+                long posNext = playerController.player.getCurrentPosition();
                 // elapsedRealtime is the clock PlaybackStateCompat update times are measured
                 // against, and it keeps counting through deep sleep.
                 long updateNext = SystemClock.elapsedRealtime();
@@ -2286,12 +2629,12 @@ public final class MultiReceiver extends BroadcastReceiver {
                 if (HomeFragment.surahs != null && !HomeFragment.surahs.isEmpty()) {
                     // Zero-based list again, so after PREV from 8 to 7 this reads index 6; the
                     // name must be ready before the switch builds the download name.
-                    ListenReadActivity.surahName = ((SurahItem) HomeFragment.surahs.get(ListenReadActivity.surahNumber - 1)).getName();
+                    ListenReadActivity.surahName = ((Surah) HomeFragment.surahs.get(ListenReadActivity.surahNumber - 1)).getName();
                 } else {
-                    MPService.loadSurahList();
+                    MPService.initSurahs();
                     // Reached only when HomeFragment's list is null or empty; surah 114 after a
                     // wrap from 1 reads index 113 here.
-                    ListenReadActivity.surahName = ((SurahItem) MPService.surahList.get(ListenReadActivity.surahNumber - 1)).getName();
+                    ListenReadActivity.surahName = ((Surah) MPService.playlist.get(ListenReadActivity.surahNumber - 1)).getName();
                 }
 
                 // Update the UI
@@ -4421,7 +4764,7 @@ public final class MultiReceiver extends BroadcastReceiver {
                 // publish the skipping state and play the new source
                 ArrayList<PlaybackStateCompat.CustomAction> customActions = new ArrayList<>();
                 // Taken before playSource, so it is the old track's position when the skip began.
-                long posPrev = playerController.mediaPlayer.getCurrentPosition();
+                long posPrev = playerController.player.getCurrentPosition();
                 // The same elapsedRealtime clock as the NEXT branch, which PlaybackStateCompat
                 // update times are measured against.
                 long updatePrev = SystemClock.elapsedRealtime();
@@ -4439,8 +4782,8 @@ public final class MultiReceiver extends BroadcastReceiver {
             if (action.equals("com.faris.holyquran.CLOSE")) {
                 // Pauses before the notification is cancelled, so playback has already stopped
                 // when its controls go away.
-                playerController.pausePlayback();
-                playerController.cancelNotification();
+                playerController.pause();
+                playerController.release();
             }
         }
     }

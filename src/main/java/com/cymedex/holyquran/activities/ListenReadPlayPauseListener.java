@@ -12,12 +12,12 @@ import com.cymedex.holyquran.R;
 public final class ListenReadPlayPauseListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
-        if (ListenReadActivity.playerService.isPlaying()) {
-            ListenReadActivity.playerService.pause();
-            ListenReadActivity.playButton.setImageResource(R.drawable.ic_playbutton);
+        if (ListenReadActivity.mediaService.isPlaying()) {
+            ListenReadActivity.mediaService.pause();
+            ListenReadActivity.closeButton.setImageResource(R.drawable.ic_playbutton);
             return;
         }
-        ListenReadActivity.playerService.play();
-        ListenReadActivity.playButton.setImageResource(R.drawable.ic_pausebutton);
+        ListenReadActivity.mediaService.play();
+        ListenReadActivity.closeButton.setImageResource(R.drawable.ic_pausebutton);
     }
 }

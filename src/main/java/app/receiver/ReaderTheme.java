@@ -1,0 +1,15 @@
+package app.receiver;
+
+import com.cymedex.holyquran.activities.ListenReadActivity;
+
+/**
+ * A helper the reader creates with itself and keeps in its final fields; nothing calls it beyond
+ * that.
+ */
+public final class ReaderTheme {
+    public final ListenReadActivity activity;
+
+    public ReaderTheme(ListenReadActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,52 @@
+package components;
+
+import android.view.View;
+
+import com.cymedex.holyquran.activities.ListenReadActivity;
+import com.cymedex.holyquran.services.MPService;
+
+/**
+ * The reader's player buttons, told apart by kind: 0 previous surah, 1 next surah, 2 shuffle
+ * (the service's isLooping, icon on nextButton), 3 repeat one (isLooping1X, icon on pauseButton).
+ * The icons are the ones syncPlayerState shows; a mode that is off is drawn faded.
+ */
+public final class ControlClickListener implements View.OnClickListener {
+    public final ListenReadActivity activity;
+    public final int kind;
+
+    public ControlClickListener(ListenReadActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MPService service = ListenReadActivity.mediaService;
+        switch (kind) {
+            case 0:
+                activity.playPrevious();
+                return;
+            case 1:
+                activity.playSurah();
+                return;
+            case 2:
+                if (service == null) {
+                    return;
+                }
+                service.isLooping = !service.isLooping;
+                activity.isLoading = service.isLooping;
+                ListenReadActivity.nextButton.setImageResource(2131165371);
+                ListenReadActivity.nextButton.setAlpha(service.isLooping ? 1f : 0.4f);
+                return;
+            case 3:
+                if (service == null) {
+                    return;
+                }
+                service.isLooping1X = !service.isLooping1X;
+                activity.isPaused = service.isLooping1X;
+                ListenReadActivity.pauseButton.setImageResource(2131165366);
+                ListenReadActivity.pauseButton.setAlpha(service.isLooping1X ? 1f : 0.4f);
+                return;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package y;
+
+import android.content.Context;
+
+/**
+ * Stand-in for PermissionChecker's checkSelfPermission under its shrunk name; the framework's
+ * Context does the work.
+ */
+public final class a_2 {
+
+    public static int a(Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+}
