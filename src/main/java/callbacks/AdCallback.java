@@ -2,13 +2,16 @@ package callbacks;
 
 import android.content.Intent;
 
+import androidx.fragment.app.h_2;
+
 import com.cymedex.holyquran.activities.ListenReadActivity;
 import com.cymedex.holyquran.activities.MainActivity;
 
 /**
- * Told when the interstitial the reader shows on back is closed: the main screen opens.
+ * The full-screen callback of the interstitial the reader shows on back: when the ad is
+ * dismissed, the main screen opens.
  */
-public final class AdCallback {
+public final class AdCallback extends h_2 {
     public final ListenReadActivity activity;
     public final int kind;
 
@@ -18,6 +21,7 @@ public final class AdCallback {
     }
 
     /** The ad was dismissed. */
+    @Override
     public final void c() {
         activity.startActivity(new Intent(activity, MainActivity.class));
     }

@@ -279,7 +279,7 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
     public boolean isLoading;
     public SharedPreferences positionPrefs;
     /**
-     * Helper for the audio controls; it is not used by the methods shown here.
+     * The interstitial ad that back shows; null until it has loaded.
      */
     public AudioHelper audioHelper;
     /**
@@ -717,7 +717,7 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
             // if showing it fails.
             darkmodePref.edit().putBoolean("is_first_darkmode", false).apply();
 
-            View view2 = findViewById(R.id.action_dark_mode);
+            View view2 = findViewById(R.id.menu_listen_read_action_white_dialog);
             String highlightMessage = getResources().getString(R.string.message_dark_mode_help);
             String highlightTitle = getResources().getString(R.string.title_dark_mode_help);
 
@@ -783,7 +783,7 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
             // Same first-use rule: the flag is written first, so the tip shows at most once.
             notifiPref.edit().putBoolean("is_first_notifi", false).apply();
 
-            View view6 = findViewById(R.id.action_notifi);
+            View view6 = findViewById(R.id.action_more);
             String highlightMessage = getResources().getString(R.string.msg_notifi_help);
             String highlightTitle = getResources().getString(R.string.notifi_title_dilag);
 
@@ -813,7 +813,7 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
             // Same first-use rule: the flag is written first, so the tip shows at most once.
             texcolorPref.edit().putBoolean("is_first_texcolor", false).apply();
 
-            View view8 = findViewById(R.id.action_text_color);
+            View view8 = findViewById(R.id.menu_listen_read_action_line_spacing);
             String highlightMessage = getResources().getString(R.string.message_text_color_help);
             String highlightTitle = getResources().getString(R.string.title_text_color_help);
 
@@ -843,7 +843,7 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
             // Same first-use rule: the flag is written first, so the tip shows at most once.
             textsizePref.edit().putBoolean("is_first_textsize", false).apply();
 
-            View view10 = findViewById(R.id.action_text_size);
+            View view10 = findViewById(R.id.menu_listed_read_action_font);
             String highlightMessage = getResources().getString(R.string.message_text_size_help);
             String highlightTitle = getResources().getString(R.string.title_text_size_help);
 

@@ -5810,8 +5810,8 @@ public class MPService extends Service implements
 		// Paired with unregisterReceiver in onDestroy. Unregistering a receiver that is not
 		// registered throws IllegalArgumentException.
 		// MultiReceiver kind 1 is the fuller version of the handler in actionReceiver's initializer,
-		// and is registered in its place.
-		registerReceiver(actionReceiver = new MultiReceiver(this, 1), filter);
+		// and is registered in its place, with the export flag Android 14 asks for (as the reader does).
+		A.w_2.p(this, actionReceiver = new MultiReceiver(this, 1), filter);
 
 		// The static session is replaced every time the service is created.
 		mediaSession = new MediaSessionCompat(getApplicationContext());

@@ -28,6 +28,8 @@ public class AppOpenManagerTest {
 
     @Test
     public void showsTheAdWhenTheAppComesBackAndLoadsTheNextAfterItIsDismissed() {
+        // The flag is static: an ad that an earlier test left on screen is gone with its app.
+        AppOpenManager.isShowingAd = false;
         AppOpenManager manager = ((HolyQuranApplication) RuntimeEnvironment.getApplication()).appOpenManager;
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
