@@ -39,6 +39,7 @@ public class AppOpenManagerTest {
         // The app goes to the background and comes back.
         main.pause().stop();
         main.restart().start().resume();
+        ShadowLooper.idleMainLooper();
         Dialog ad = ShadowDialog.getLatestDialog();
         assertTrue(ad.isShowing());
         assertTrue(AppOpenManager.isShowingAd);

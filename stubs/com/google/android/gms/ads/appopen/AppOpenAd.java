@@ -1,18 +1,18 @@
 package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.TextView;
 
 import androidx.fragment.app.h_2;
 
+import helpers.AudioHelper;
+
 /**
  * Stand-in for the ad service's app-open ad, which is not rebuilt: an ad loads on the main thread
- * without any network, shows as a plain full-screen dialog, and reports showing and dismissal to
- * its full-screen content callback.
+ * without any network and shows as the interstitial stand-in does (a plain full-screen dialog that
+ * reports showing and dismissal to its full-screen content callback).
  */
 public class AppOpenAd {
 
@@ -20,23 +20,17 @@ public class AppOpenAd {
         public abstract void onAdLoaded(AppOpenAd ad);
     }
 
-    private h_2 callback;
+    private final AudioHelper ad = new AudioHelper();
 
     public static void load(Context context, String adUnitId, AppOpenAdLoadCallback loadCallback) {
         new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new AppOpenAd()));
     }
 
     public void setFullScreenContentCallback(h_2 callback) {
-        this.callback = callback;
+        ad.setCallback(callback);
     }
 
     public void show(Activity activity) {
-        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        TextView text = new TextView(activity);
-        text.setText("Ad");
-        dialog.setContentView(text);
-        dialog.setOnDismissListener(d -> callback.c());
-        dialog.show();
-        callback.i();
+        ad.show(activity);
     }
 }
