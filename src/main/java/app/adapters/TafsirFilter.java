@@ -31,7 +31,7 @@ public final class TafsirFilter extends Filter {
             if (this.adapter.allItems != null && this.adapter.allItems.size() > 0) {
 
                 for (final Surah country : this.adapter.allItems) {
-                    if (country.name.toLowerCase().contains(constraint.toString())) {
+                    if (country.name.toLowerCase().contains(constraint.toString().toLowerCase())) {
 
                         Filteredlist.add(country);
                     }

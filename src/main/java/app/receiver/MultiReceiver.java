@@ -408,11 +408,17 @@ public final class MultiReceiver extends BroadcastReceiver {
 
         // Check if this intent passed EXTRA_STATE with a valid value indicating the phone's current telephony state
         if (phoneState != null) {
-            // Only IDLE resumes; RINGING, OFFHOOK and any other non-null value pause. An IDLE
-            // broadcast resumes whether or not playback was running before the call.
+            // Only IDLE resumes, and only playback that a call paused; RINGING, OFFHOOK and any
+            // other non-null value pause.
             if (phoneState.equals(TelephonyManager.EXTRA_STATE_IDLE)) {
-                playerController.play();
-            } else playerController.pause(); // For OFFHOOK and RINGING
+                if (playerController.pausedByCall) {
+                    playerController.pausedByCall = false;
+                    playerController.play();
+                }
+            } else {
+                playerController.pausedByCall |= playerController.isPlaying();
+                playerController.pause(); // For OFFHOOK and RINGING
+            }
         }
 
         // A phone-state broadcast carries the system phone-state action, which equals none of the
@@ -488,6 +494,7 @@ public final class MultiReceiver extends BroadcastReceiver {
                             // Append the line and a newline character
                             ListenReadActivity.textBuilder.append(line).append('\n');
                         }
+                        bufferedReader.close();
 
                         // Set the text for the new Surah
                         ListenReadActivity.chapterTextView.setText(ListenReadActivity.textBuilder);
@@ -2663,6 +2670,7 @@ public final class MultiReceiver extends BroadcastReceiver {
                             // Append the line and a newline character
                             ListenReadActivity.textBuilder.append(line).append('\n');
                         }
+                        bufferedReader.close();
 
                         // Set the text for the new Surah
                         ListenReadActivity.chapterTextView.setText(ListenReadActivity.textBuilder);

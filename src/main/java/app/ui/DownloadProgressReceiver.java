@@ -55,7 +55,7 @@ public final class DownloadProgressReceiver extends ResultReceiver {
     public ProgressDialog progressDialog;
     public Context context;
     /**
-     * Static, so it holds the dialog built by the most recent receiver.
+     * Static, so it holds the dialog built by the most recent receiver, until the reader is destroyed.
      */
     public static AlertDialog alertDialog;
     public AlertDialog.Builder alertBuilder;

@@ -921,6 +921,7 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
                 textBuilder.append(line);
                 textBuilder.append('\n');
             }
+            reader.close();
         } catch (IOException e) {
             // An unreadable or missing asset is only logged. The method carries on and still
             // chooses audio for this surah.
@@ -2771,6 +2772,7 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
             while ((line = reader.readLine()) != null) {
                 textBuilder.append(line).append('\n');
             }
+            reader.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -4617,6 +4619,7 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
                 textBuilder.append(line);
                 textBuilder.append('\n');
             }
+            bufferedReader.close();
         } catch (IOException s) {
             // The error is only logged. Whatever lines were read before the failure are still
             // shown, so a read that fails midway gives partial text and no error in the UI.
@@ -8104,6 +8107,7 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
             while ((read = br.readLine()) != null) {
                 textBuilder.append(read).append('\n');
             }
+            br.close();
         } catch (final IOException e) {
             e.printStackTrace();
         }
@@ -8146,6 +8150,7 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacks(progressUpdater);
 
         if (popupWindow != null) {
 
@@ -8172,6 +8177,8 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
 
                     DownloadProgressReceiver.alertDialog.dismiss();
                 }
+                // The static field would otherwise keep the dialog and this activity alive.
+                DownloadProgressReceiver.alertDialog = null;
 
         }
     }
@@ -8354,14 +8361,15 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
         // the bar while the seek is applied.
         handler.removeCallbacks(progressUpdater);
 
-        // While the service is buffering the duration counts as 0, so any drag seeks to the start.
-        int maxTime = (!mediaService.buffering) ? mediaService.player.getDuration() : 0;
+        // While the service is buffering, or not yet bound, the duration counts as 0, so any drag
+        // seeks to the start.
+        int maxTime = (mediaService != null && !mediaService.buffering) ? mediaService.player.getDuration() : 0;
         int maxTimeInSeconds = maxTime / 1000;
         // Progress is a percentage from 0 to 100, so it scales the duration in whole seconds, and
         // the result is turned back into milliseconds. For example, with 245300 ms, 245 s at
         // progress 50 gives floor(122.5) = 122, so the seek goes to 122000 ms.
         int currTime = (int) Math.floor(seekBar.getProgress() / 100d * maxTimeInSeconds);
-        mediaService.seekPlayback(currTime * 1000);
+        if (mediaService != null) mediaService.seekPlayback(currTime * 1000);
         handler.postDelayed(progressUpdater,100);
     }
 

@@ -78,13 +78,17 @@ public class MPService extends Service implements
      */
     public MediaPlayer player;
     /**
-     * Starts false. Nothing in this file sets it.
+     * Starts false. playFile sets it and onPrepared clears it.
      */
     /**
      * Gates the advance: a finished track moves on to the next surah only while this is false. It
      * starts false, so by default every completion advances.
      */
     public boolean buffering = false;
+    /** Set when a call pauses playback, so the end of the call resumes only that. */
+    public boolean pausedByCall;
+    /** The source onError has already replayed once. */
+    public String failedSource;
     public k_2 audioFocusHelper;
     /**
      * Starts true. Nothing in this file clears it.
@@ -218,11 +222,15 @@ public class MPService extends Service implements
             // A null value means this is not a call-state intent, and only the action handling
             // below applies.
             if (callStateString != null) {
-                // IDLE resumes playback whether or not audio was playing before the call. Every
-                // other call state, such as ringing or off-hook, pauses it.
+                // IDLE resumes playback only when a call paused it. Every other call state, such
+                // as ringing or off-hook, pauses it.
                 if (callStateString.equals(TelephonyManager.EXTRA_STATE_IDLE)) {
-                    play();
+                    if (pausedByCall) {
+                        pausedByCall = false;
+                        play();
+                    }
                 } else {
+                    pausedByCall |= isPlaying();
                     pause();
                 }
             }
@@ -290,6 +298,7 @@ public class MPService extends Service implements
                         while ((line = reader.readLine()) != null) {
                             ListenReadActivity.textBuilder.append(line).append('\n');
                         }
+                        reader.close();
                     } catch (IOException e) {
                         // On failure, chapterText keeps whatever lines were read before the error.
                         // If the open itself failed, it stays empty and the view is set to an
@@ -1906,6 +1915,7 @@ public class MPService extends Service implements
                             // terminator.
                             ListenReadActivity.textBuilder.append(line).append('\n');
                         }
+                        reader.close();
                     } catch (IOException e) {
                         // A failed read leaves chapterText with the lines read so far, or empty if
                         // the open failed.
@@ -3558,7 +3568,7 @@ public class MPService extends Service implements
                 case 2:
                     playState = PlaybackStateCompat.STATE_PAUSED;break;
                 case 3:
-                    if (!isPlaying()){
+                    if (isPlaying()){
                         Log.w("isPlay", "Result is: " + !isPlaying());
                         playState = PlaybackStateCompat.STATE_PLAYING;
                     }else {
@@ -3762,9 +3772,10 @@ public class MPService extends Service implements
     public final void onBufferingUpdate(MediaPlayer mp, int percent) {
         // The latest percentage is kept in bufferPercent; nothing else in this method reads it.
         bufferPercent = percent;
-        // A player that is not playing is reported as buffering, even if it is paused, as long as
-        // buffering updates keep arriving.
-        int state = isPlaying() ? PlaybackStateCompat.STATE_PLAYING : PlaybackStateCompat.STATE_BUFFERING;
+        // A player that is not playing is reported as buffering only while a source is being
+        // prepared; once prepared, it is paused.
+        int state = isPlaying() ? PlaybackStateCompat.STATE_PLAYING
+                : buffering ? PlaybackStateCompat.STATE_BUFFERING : PlaybackStateCompat.STATE_PAUSED;
         PlaybackStateCompat.b_2 stateBuilder = new PlaybackStateCompat.b_2();
         stateBuilder.b(state, mp.getCurrentPosition());
         // Actions: seek to, skip to next/previous, play and pause
@@ -3850,6 +3861,7 @@ public class MPService extends Service implements
                     // asset yields text with three '\n', the last one trailing.
                     ListenReadActivity.textBuilder.append(line).append('\n');
                 }
+                bufferedReader.close();
             } catch (IOException e) {
                 // A missing or unreadable asset is only logged. Any lines read before the failure,
                 // possibly none, are still shown.
@@ -5863,6 +5875,8 @@ public class MPService extends Service implements
 			if (player.isPlaying()) {
 				player.pause();
 			}
+			player.release();
+			mediaSession.a.a.release();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -5874,10 +5888,14 @@ public class MPService extends Service implements
 	@Override
 	public final boolean onError(MediaPlayer mediaPlayer, int what, int
 			extra) {
-		// Every error code takes the default branch and replays ListenReadActivity.audioPath.
+		// Every error code takes the default branch and replays ListenReadActivity.audioPath once;
+		// the same source is not replayed again until a source has prepared.
 		switch (what) {
 			default:
-				playFile(ListenReadActivity.audioPath);
+				if (!ListenReadActivity.audioPath.equals(failedSource)) {
+					failedSource = ListenReadActivity.audioPath;
+					playFile(ListenReadActivity.audioPath);
+				}
 				break;
 		}
 		// Returning true marks the error as handled, so MediaPlayer does not go on to call
@@ -5904,6 +5922,7 @@ public class MPService extends Service implements
 
 		}
 		buffering = false;
+		failedSource = null;
 	}
 
 	// The permission check under the name MultiReceiver calls it by

@@ -10,6 +10,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.telephony.TelephonyManager;
 import android.view.View;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -52,7 +54,9 @@ public class PlayerPlaybackTest {
         MPService service = ReaderHost.service;
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 500));
 
+        reader.findViewById(R.id.before_image_button).performClick();
         reader.findViewById(R.id.nextImageButton2).performClick();
+        assertEquals(PlaybackStateCompat.STATE_BUFFERING, MPService.playbackState.state);
         assertOn(reader, 1, "الفاتحة");
         assertEquals(View.VISIBLE, reader.loadingView.getVisibility());
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
@@ -71,6 +75,9 @@ public class PlayerPlaybackTest {
         assertEquals(15000, service.player.getCurrentPosition());
         reader.findViewById(R.id.before_image_button).performClick();
         assertFalse(service.isPlaying());
+        // The stream's buffering goes on while paused
+        service.onBufferingUpdate(service.player, 80);
+        assertEquals(PlaybackStateCompat.STATE_PAUSED, MPService.playbackState.state);
         reader.findViewById(R.id.before_image_button).performClick();
         assertTrue(service.isPlaying());
         reader.findViewById(R.id.nextButton).performClick();
@@ -99,6 +106,12 @@ public class PlayerPlaybackTest {
         app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_IDLE));
         ShadowLooper.idleMainLooper();
         assertTrue(service.isPlaying());
+        // A call that ends does not start what the user had paused
+        service.pause();
+        app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING));
+        app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_IDLE));
+        ShadowLooper.idleMainLooper();
+        assertFalse(service.isPlaying());
 
         // A stray surah number is recovered from the saved position (37), then stepped back
         ListenReadActivity.surahNumber = 0;
@@ -135,5 +148,33 @@ public class PlayerPlaybackTest {
             jumped |= n != before % 114 + 1;
         }
         assertTrue(jumped);
+    }
+
+    @Test
+    public void aFailingSourceIsReplayedOnceNotForever() {
+        ReaderHost.open("2", "البقرة");
+        MPService service = ReaderHost.service;
+        // The server no longer answers: the source never prepares and each try ends in an error
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, -1));
+        int before = buffering();
+        shadowOf(service.player).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+        shadowOf(service.player).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+        assertEquals(before + 1, buffering());
+    }
+
+    private int buffering() {
+        return (int) shadowOf(app).getBroadcastIntents().stream()
+                .filter(i -> "com.faris.holyquran.ServicePlayer.BUFFERING".equals(i.getAction())).count();
+    }
+
+    @Test
+    public void aSeekBeforeTheServiceIsBoundAndTheUpdaterAfterDestroy() {
+        ActivityController<ListenReadActivity> controller = ReaderHost.open("2", "البقرة");
+        ListenReadActivity reader = controller.get();
+        ListenReadActivity.mediaService = null;
+        reader.seekBar.setProgress(40);
+        reader.onStopTrackingTouch(reader.seekBar);
+        controller.destroy();
+        assertFalse(reader.handler.hasCallbacks(reader.progressUpdater));
     }
 }
