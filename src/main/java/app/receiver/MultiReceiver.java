@@ -353,22 +353,22 @@ public final class MultiReceiver extends BroadcastReceiver {
                             // 3. Ab index match karein
                             if (ListenReadActivity.surahNumber > 0 &&
                                     ListenReadActivity.surahNumber <= ListenReadActivity.surahList.size()) {
-                                service.u().X(((Surah) ListenReadActivity.surahList
+                                service.getActionBar().setTitle(((Surah) ListenReadActivity.surahList
                                         .get(ListenReadActivity.surahNumber - 1)).name);
                             } else {
                                 // Out-of-range numbers are replaced by the stored "currentPos",
                                 // which defaults to 1 when it was never saved.
                                 ListenReadActivity.surahNumber = service.getSharedPreferences("pos", Context.MODE_PRIVATE).getInt("currentPos", 1);
-                                service.u().X(((Surah) ListenReadActivity.surahList.get(ListenReadActivity.surahNumber - 1)).name);
+                                service.getActionBar().setTitle(((Surah) ListenReadActivity.surahList.get(ListenReadActivity.surahNumber - 1)).name);
                             }
                         } else {
                             // 4. Agar original surahs list maujood hai toh usey bhi index ke sath match karein
                             if (ListenReadActivity.surahNumber > 0 &&
                                     ListenReadActivity.surahNumber <= HomeFragment.surahs.size()) {
-                                service.u().X(HomeFragment.surahs.get(ListenReadActivity.surahNumber - 1).name);
+                                service.getActionBar().setTitle(HomeFragment.surahs.get(ListenReadActivity.surahNumber - 1).name);
                             } else {
                                 ListenReadActivity.surahNumber = service.getSharedPreferences("pos", Context.MODE_PRIVATE).getInt("currentPos", 1);
-                                service.u().X(HomeFragment.surahs.get(ListenReadActivity.surahNumber - 1).name);
+                                service.getActionBar().setTitle(HomeFragment.surahs.get(ListenReadActivity.surahNumber - 1).name);
                             }
                         }
                         break;

@@ -113,6 +113,6 @@ public final class DuaaItemClickListener implements AdapterView.OnItemClickListe
     }
 
     // Every case targets the same activity, so only this key tells the entries apart.
-    intent.putExtra("duaa", duaa); fragment.N(intent);
+    intent.putExtra("duaa", duaa); fragment.startActivity(intent);
   }
 }

@@ -1,5 +1,6 @@
 package app.renveria;
 
+import android.app.Fragment;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -13,13 +14,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 
-import androidx.fragment.app.f_2;
-
 import com.cymedex.holyquran.R;
 
 import app.adapters.ImageGridAdapter;
 
-public final class DuaaListFragment extends f_2 {
+public final class DuaaListFragment extends Fragment {
 
   public GridView gridView;
 
@@ -79,49 +78,49 @@ public final class DuaaListFragment extends f_2 {
 
   public Context context;
 
-  @Override public final void o(final Bundle savedInstanceState) {
-    super.o(savedInstanceState);
+  @Override public final void onCreate(final Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
 
-    if (l != null) {
-      l.getString("param1");
-      l.getString("param2");
+    if (getArguments() != null) {
+      getArguments().getString("param1");
+      getArguments().getString("param2");
     }
   }
 
   /**
    * Always returns false, whichever item is chosen. The rating and share cases read context, which
-   * is only assigned in C.
+   * is only assigned in onViewCreated.
    */
-  @Override public final boolean x(final MenuItem item) {
+  @Override public final boolean onOptionsItemSelected(final MenuItem item) {
     switch (item.getItemId()) {
       case R.id.itemRating:
         Uri uri = Uri.parse("market://details?id=" + context.getPackageName());
         Intent intentRating = new Intent(Intent.ACTION_VIEW, uri);
         // If no app handles market links, the rating tap is silently dropped.
-        try { N(intentRating); } catch (ActivityNotFoundException ignored) {}
+        try { startActivity(intentRating); } catch (ActivityNotFoundException ignored) {}
         break;
       case R.id.itemMShareApp:
         Intent intentShare = new Intent(Intent.ACTION_SEND);
         intentShare.setType("text/plain");
-        String shareBody = k(R.string.share_app) + " https://play.google.com/store/apps/details?" +
+        String shareBody = getString(R.string.share_app) + " https://play.google.com/store/apps/details?" +
             "id=" + context.getPackageName();
         intentShare.putExtra(Intent.EXTRA_TEXT, shareBody);
         // The chooser asks the user to pick the sharing app every time.
-        N(Intent.createChooser(intentShare, k(R.string.choose_app_share)));
+        startActivity(Intent.createChooser(intentShare, getString(R.string.choose_app_share)));
         break;
       case R.id.moreapps:
-        try { N(new Intent(Intent.ACTION_VIEW, Uri.parse(
+        try { startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
             "market://search?q=pub:Sample Developer"))); }
-        catch (ActivityNotFoundException e) { N(new Intent(Intent.ACTION_VIEW, Uri.parse(
+        catch (ActivityNotFoundException e) { startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
             "https://play.google.com/store/search?q=pub:Sample Developer&hl=en"))); }
         break;
     }
     return false;
   }
 
-  @Override public final void C(final View view) {
+  @Override public final void onViewCreated(final View view, final Bundle savedInstanceState) {
     gridView = view.findViewById(R.id.duaa_grid_view);
-    context = i();
+    context = getContext();
 
     ImageGridAdapter adapter = new ImageGridAdapter(context, duaaTitles, duaaIcons);
     gridView.setAdapter(adapter);
@@ -131,13 +130,13 @@ public final class DuaaListFragment extends f_2 {
     gridView.setOnItemClickListener(new DuaaItemClickListener(this));
   }
 
-  @Override public final void p(Menu menu, MenuInflater inflater) {
+  @Override public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
     inflater.inflate(R.menu.azkarmenu, menu);
   }
 
   @Override
-  public final View q(LayoutInflater inflater, ViewGroup container) {
-    K();
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    setHasOptionsMenu(true);
     // attachToRoot is false, so the view is only returned here and the caller attaches it to
     // container.
     return inflater.inflate(R.layout.fragment_duaa, container, false);

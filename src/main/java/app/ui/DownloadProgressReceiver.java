@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -9,9 +10,6 @@ import android.os.Handler;
 import android.os.ResultReceiver;
 import android.util.Log;
 import android.widget.Toast;
-
-import androidx.appcompat.app.AlertController;
-import androidx.appcompat.app.AlertDialog;
 
 import com.cymedex.holyquran.R;
 
@@ -36,11 +34,9 @@ public final class DownloadProgressReceiver extends ResultReceiver {
                      final String msg = this.context.getString(R.string.derectry);
                      DismissClickListener listener = new DismissClickListener();
                      alertBuilder = new AlertDialog.Builder(this.context);
-                     alertBuilder.a.f = msg;
-                     AlertController.AlertParams params = alertBuilder.a;
-                     params.g = this.context.getString(R.string.yea);
-                     params.h = listener;
-                     alertDialog = alertBuilder.a();
+                     alertBuilder.setMessage(msg);
+                     alertBuilder.setPositiveButton(this.context.getString(R.string.yea), listener);
+                     alertDialog = alertBuilder.create();
                      // Showing a dialog on a finishing activity's window can fail, so it is
                      // skipped.
                      if (!activity.isFinishing()){

@@ -6,8 +6,8 @@ import android.graphics.Bitmap;
 import android.media.MediaMetadata;
 import android.os.Bundle;
 import android.os.Parcel;
+import android.util.ArrayMap;
 
-import o.i_2;
 
 public final class MediaMetadataCompat {
 
@@ -18,7 +18,7 @@ public final class MediaMetadataCompat {
     /**
      * The value type of each key: a key may only be put with its own type.
      */
-    public static final i_2<String, Integer> j = new i_2<>();
+    public static final ArrayMap<String, Integer> j = new ArrayMap<>();
 
     static {
         j.put(MediaMetadata.METADATA_KEY_DURATION, TYPE_LONG);

@@ -5,6 +5,7 @@ import callbacks.ListenReadReceiver;
 import callbacks.ListenReadConnection;
 import callbacks.ListenReadTask;
 import models.Surah;
+import android.app.AlertDialog;
 import android.app.PendingIntent;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -19,13 +20,11 @@ import android.widget.TextView;
 import helpers.AudioHelper;
 import com.cymedex.holyquran.services.MPService;
 import com.razzaghimahdi78.dotsloading.linear.LoadingBiggy;
-import e.h_2;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import F0.ConfirmListener;
 import F0.TipListener;
-import I.i_2;
 import app.ui.DownloadProgressReceiver;
 import M0.k_2;
 import M0.l_2;
@@ -36,10 +35,8 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Environment;
 import android.view.View;
-import B.e_2;
 import com.cymedex.holyquran.R;
 import com.cymedex.holyquran.services.DownloadService;
-import e.d_2;
 import java.io.File;
 import app.receiver.BookmarkStore;
 import android.support.v4.media.session.PlaybackStateCompat;
@@ -79,7 +76,6 @@ import android.util.Log;
 import builders.PathBuilder;
 import strings.FileNameBuilder;
 import java.util.Random;
-import C.q_2;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import builders.StringConcat;
@@ -88,7 +84,6 @@ import components.AdsCallback;
 import components.ControlClickListener;
 import paths.PathStrings;
 import java.util.Objects;
-import A.w_2;
 import listenread.ConfirmClickListener;
 import android.content.IntentFilter;
 import android.util.TypedValue;
@@ -124,7 +119,7 @@ import colorpicker.ColorListener;
  * instance shares them. They keep their values after an instance is gone, and whichever instance
  * assigns a field last wins.
  */
-public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeListener {
+public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarChangeListener {
     /**
      * These static members are shared across instances, so a second instance overwrites what the
      * first one stored here.
@@ -633,11 +628,11 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
         // SDK 33 / Android 13 and newer (including API 34+)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
         {
-            return e_2.a(this, Manifest.permission.READ_MEDIA_AUDIO) == PackageManager.PERMISSION_GRANTED;
+            return checkSelfPermission(Manifest.permission.READ_MEDIA_AUDIO) == PackageManager.PERMISSION_GRANTED;
         }
 
         // SDK 32 / Android 12 and older
-        return e_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+        return checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**
@@ -672,13 +667,11 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
         // service is started.
         if (file.exists()) {
 
-            i_2 sameFileDialogBuilder = new i_2(ListenReadActivity.this);
-            d_2 sameFileDialogBuilderParams = (d_2) sameFileDialogBuilder.j;
-            sameFileDialogBuilderParams.d = sameFileDialogBuilderParams.a.getText(R.string.download_file_exist);
-            sameFileDialogBuilderParams.f = sameFileDialogBuilderParams.a.getText(R.string.download_file_exist_please_delete);
-            sameFileDialogBuilderParams.g = sameFileDialogBuilderParams.a.getText(R.string.ok);
-            sameFileDialogBuilderParams.h = new ConfirmListener(2);
-            sameFileDialogBuilder.h().show();}
+            AlertDialog.Builder sameFileDialogBuilder = new AlertDialog.Builder(ListenReadActivity.this);
+            sameFileDialogBuilder.setTitle(R.string.download_file_exist);
+            sameFileDialogBuilder.setMessage(R.string.download_file_exist_please_delete);
+            sameFileDialogBuilder.setPositiveButton(R.string.ok, new ConfirmListener(2));
+            sameFileDialogBuilder.create().show();}
 
         else {
             progressDialog = new ProgressDialog(ListenReadActivity.this);
@@ -891,13 +884,13 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
         // The list from HomeFragment is preferred when it has entries. Otherwise initSurahList
         // fills this class's own list, and that list is read the same way.
         if (HomeFragment.surahs != null && (!HomeFragment.surahs.isEmpty())) {
-            u().X(((Surah) HomeFragment.surahs.get(surahNumber - 1)).getName());
+            getActionBar().setTitle(((Surah) HomeFragment.surahs.get(surahNumber - 1)).getName());
             // surahName is read from the same entry as the line above, so the title and the file
             // name used below always refer to the same surah.
             surahName = ((Surah) HomeFragment.surahs.get(surahNumber - 1)).getName();
         } else {
             initSurahList();
-            u().X(((Surah) surahList.get(surahNumber - 1)).getName());
+            getActionBar().setTitle(((Surah) surahList.get(surahNumber - 1)).getName());
             // Same lookup as the branch above, but on the local list that initSurahList has just
             // filled.
             surahName = ((Surah) surahList.get(surahNumber - 1)).getName();
@@ -2746,13 +2739,13 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
             initSurahList();  // initialize the surahList
             // Uses the same list entry as surahName below, so the name passed here and the name
             // used for the local file always match.
-            u().X(((Surah) surahList.get(surahNumber-1)).getName());
+            getActionBar().setTitle(((Surah) surahList.get(surahNumber-1)).getName());
             // This must run before the switch, which builds the local file path from surahName.
             surahName = ((Surah) surahList.get(surahNumber-1)).getName(); // assign the surah name to 'surahName' variable that is used later for the local audio
         } else {
             // A non-empty HomeFragment list is treated as complete. The index surahNumber - 1 has
             // to exist in it just as in the fallback list.
-            u().X(((Surah) HomeFragment.surahs.get(surahNumber-1)).getName());
+            getActionBar().setTitle(((Surah) HomeFragment.surahs.get(surahNumber-1)).getName());
             surahName = ((Surah) HomeFragment.surahs.get(surahNumber-1)).getName();
         }
 
@@ -4549,15 +4542,11 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
 	public final void showConfirmDialog(String message, DialogInterface.OnClickListener yesListener,
 								  DialogInterface.OnClickListener noListener) {
 		// Yes/No confirmation dialog
-		i_2 builder = new i_2(this);
-		// The cast assumes builder.j holds a d_2.
-		d_2 params = (d_2) builder.j;
-		params.f = message;
-		params.g = getString(R.string.CommonUtils_Yes);
-		params.h = yesListener;
-		params.i = getString(R.string.CommonUtils_No);
-		params.k = noListener;
-		builder.h().show();
+		AlertDialog.Builder builder = new AlertDialog.Builder(this);
+		builder.setMessage(message);
+		builder.setPositiveButton(getString(R.string.CommonUtils_Yes), yesListener);
+		builder.setNegativeButton(getString(R.string.CommonUtils_No), noListener);
+		builder.create().show();
 	}
 
 
@@ -4577,7 +4566,7 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
         if (HomeFragment.surahs != null && !HomeFragment.surahs.isEmpty()) {
             // Indexing is zero-based while surah numbers are one-based. For example, surah 1 is at
             // index 0 and surah 114 is at index 113.
-            u().X(((Surah) HomeFragment.surahs.get(surahNumber - 1)).getName());
+            getActionBar().setTitle(((Surah) HomeFragment.surahs.get(surahNumber - 1)).getName());
             // The same item is read a second time for the name. The displayed title and
             // `surahName` therefore always match, and so does the downloaded file name built from
             // it.
@@ -4588,7 +4577,7 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
             // with at least 114 entries in the same order.
             initSurahList();
             // Same zero-based lookup as above, against the local list.
-            u().X(((Surah) surahList.get(surahNumber - 1)).getName());
+            getActionBar().setTitle(((Surah) surahList.get(surahNumber - 1)).getName());
             surahName = ((Surah) surahList.get(surahNumber - 1)).getName();
         }
 
@@ -6425,10 +6414,10 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
             saveTextColor(positionPrefs.getInt("textcolor", Color.parseColor(textColor)));
         }
 
-        // API 33 and above get R.font.grn; older versions get R.font.hr. Both go through q_2.b
+        // API 33 and above get R.font.grn; older versions get R.font.hr. Both go through getFont
         // with this activity as the context.
-        final Typeface typeface = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? q_2.b(this, R.font.grn) :
-                q_2.b(this, R.font.hr);
+        final Typeface typeface = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? getResources().getFont(R.font.grn) :
+                getResources().getFont(R.font.hr);
 
         // Keeps the style the TextView already has, such as bold or italic, and only swaps the
         // font family. If the view has no typeface yet, NORMAL is used, which avoids calling
@@ -6445,9 +6434,9 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
         permPrefs = getSharedPreferences("permnumnot", Context.MODE_PRIVATE);
         permPrefsEditor = getSharedPreferences("permnumnot", Context.MODE_PRIVATE).edit();
 
-        // Objects.requireNonNull throws NullPointerException right here if u() returns null,
-        // rather than failing later inside V.
-        Objects.requireNonNull(u()).V(true);
+        // Objects.requireNonNull throws NullPointerException right here if getActionBar() returns null,
+        // rather than failing later.
+        Objects.requireNonNull(getActionBar()).setDisplayHomeAsUpEnabled(true);
 
         // The second argument, 2, selects AudioState's behaviour for this screen; other screens
         // may pass a different value.
@@ -8088,7 +8077,7 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
 
         // TITLE comes straight from the intent extra and may be null if the caller did not put a
         // "title" extra.
-        u().X(TITLE);
+        getActionBar().setTitle(TITLE);
 
         // textBuilder is static and is rebuilt for every new activity instance. Any other holder of the old
         // reference keeps the previous surah's text.
@@ -8330,9 +8319,9 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
         intentFilter.addAction("com.faris.holyquran.ServicePlayer.BUFFERING");
         intentFilter.addAction("com.faris.holyquran.ON_TRACK_CLICK_PLAY");
 
-        // On API 34 and above registration goes through w_2.p instead of registerReceiver.
+        // On API 34 and above registration passes the export flag.
         if (Build.VERSION.SDK_INT >= 34) {
-            w_2.p(this, multiReceiver, intentFilter);
+            registerReceiver(multiReceiver, intentFilter, RECEIVER_EXPORTED);
         } else {
             registerReceiver(multiReceiver, intentFilter);
         }

@@ -2,6 +2,9 @@ package com.cymedex.holyquran.activities;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Fragment;
+import android.app.FragmentManager;
+import android.app.FragmentTransaction;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -16,7 +19,6 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.m_2;
 
 import app.renveria.DuaaListFragment;
 
@@ -25,8 +27,6 @@ import interfaces.BackPressHandler;
 import com.cymedex.holyquran.R;
 import com.cymedex.holyquran.fragments.HomeFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-
-import d.f_2;
 
 import e2.h_2;
 import e2.v_2;
@@ -61,7 +61,7 @@ import r3.w0_2;
  * Shows three tabs in R.id.container. On start it requests consent information, then loads and
  * shows the consent form.
  */
-public class MainActivity extends f_2 {
+public class MainActivity extends Activity {
     public static final int INITIAL_STATE = 0;
     public h_2 consentManager;
     public String label;
@@ -73,37 +73,37 @@ public class MainActivity extends f_2 {
         public boolean onNavigationItemSelected(@NonNull MenuItem item) {
             // A fresh instance of every tab fragment is built on each selection, even the two that
             // are not shown.
-            final androidx.fragment.app.f_2 secondfragment = new from_house_2house();
-            final androidx.fragment.app.f_2 thirdfragment = new HomeFragment();
-            final androidx.fragment.app.f_2 fivthfragment = new DuaaListFragment();
+            final Fragment secondfragment = new from_house_2house();
+            final Fragment thirdfragment = new HomeFragment();
+            final Fragment fivthfragment = new DuaaListFragment();
 
             // DuaaListFragment receives the activity's launch extras, which may be null.
             fivthfragment.setArguments(getIntent().getExtras());
 
             switch (item.getItemId()) {
                 case R.id.navigation_1:
-                    m_2 fm = m.a.k;
+                    FragmentManager fm = getFragmentManager();
                     // perform the transaction
-                    androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(fm);
-                    ft.e(R.id.container, fivthfragment, null, 2);
-                    ft.d(false);
-                    getSupportActionBar().setSubtitle("Quran Duaa");
+                    FragmentTransaction ft = fm.beginTransaction();
+                    ft.replace(R.id.container, fivthfragment, null);
+                    ft.commit();
+                    getActionBar().setSubtitle("Quran Duaa");
                     return true;
                 case R.id.navigation_2:
-                    m_2 fm2 = m.a.k;
+                    FragmentManager fm2 = getFragmentManager();
                     // perform the transaction
-                    androidx.fragment.app.a_2 ft2 = new androidx.fragment.app.a_2(fm2);
-                    ft2.e(R.id.container, secondfragment, null, 2);
-                    ft2.d(false);
-                    getSupportActionBar().setSubtitle("From My House To House");
+                    FragmentTransaction ft2 = fm2.beginTransaction();
+                    ft2.replace(R.id.container, secondfragment, null);
+                    ft2.commit();
+                    getActionBar().setSubtitle("From My House To House");
                     return true;
                 case R.id.navigation_3:
-                    m_2 fm3 = m.a.k;
+                    FragmentManager fm3 = getFragmentManager();
                     // perform the transaction
-                    androidx.fragment.app.a_2 ft3 = new androidx.fragment.app.a_2(fm3);
-                    ft3.e(R.id.container, thirdfragment, null, 2);
-                    ft3.d(false);
-                    getSupportActionBar().setSubtitle("Quran");
+                    FragmentTransaction ft3 = fm3.beginTransaction();
+                    ft3.replace(R.id.container, thirdfragment, null);
+                    ft3.commit();
+                    getActionBar().setSubtitle("Quran");
 
                     return true;
             }
@@ -116,7 +116,7 @@ public class MainActivity extends f_2 {
     public final void onBackPressed() {
         // The fragment in the container gets the back press first. When it returns true, the press
         // is consumed and the activity stays.
-        final androidx.fragment.app.f_2 playAyaFragment = m.a.k.K(R.id.container);
+        final Fragment playAyaFragment = getFragmentManager().findFragmentById(R.id.container);
 
 
         if (playAyaFragment instanceof BackPressHandler) {
@@ -136,12 +136,12 @@ public class MainActivity extends f_2 {
         navView.setOnNavigationItemSelectedListener(navigationListener);
 
         // Starts on the same DuaaListFragment page as navigation_1, but no subtitle is set here.
-        final androidx.fragment.app.f_2 fivthfragment = new DuaaListFragment();
+        final Fragment fivthfragment = new DuaaListFragment();
 
-        m_2 fm = m.a.k;
-        androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(fm);
-        ft.e(R.id.container, fivthfragment, null, 2);
-        ft.d(false);
+        FragmentManager fm = getFragmentManager();
+        FragmentTransaction ft = fm.beginTransaction();
+        ft.replace(R.id.container, fivthfragment, null);
+        ft.commit();
 
         final a5.e_2.a_2 paramsBuilder = new a5.e_2.a_2();
         paramsBuilder.a = false;

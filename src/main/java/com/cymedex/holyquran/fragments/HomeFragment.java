@@ -1,5 +1,7 @@
 package com.cymedex.holyquran.fragments;
 
+import android.app.Fragment;
+import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -7,8 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
-
-import androidx.fragment.app.f_2;
 
 import com.cymedex.holyquran.R;
 import com.cymedex.holyquran.services.MPService;
@@ -24,7 +24,7 @@ import models.Surah;
  * It holds the list that the reader and the player read the names from. Back first clears the
  * search.
  */
-public final class HomeFragment extends f_2 implements BackPressHandler {
+public final class HomeFragment extends Fragment implements BackPressHandler {
 
     /**
      * Index i holds surah number i + 1.
@@ -33,15 +33,15 @@ public final class HomeFragment extends f_2 implements BackPressHandler {
     public EditText searchField;
 
     @Override
-    public final View q(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_home, container, false);
     }
 
     @Override
-    public final void C(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         MPService.initSurahs();
         surahs = MPService.playlist;
-        final ListenListAdapter adapter = new ListenListAdapter(i(), surahs);
+        final ListenListAdapter adapter = new ListenListAdapter(getContext(), surahs);
         ((ListView) view.findViewById(R.id.surah_list_view)).setAdapter(adapter);
         searchField = view.findViewById(R.id.search_surah);
         searchField.addTextChangedListener(new TextWatcher() {

@@ -38,7 +38,7 @@ import android.util.Log;
 import android.widget.RemoteViews;
 import androidx.lifecycle.q_2;
 import java.util.Random;
-import o.i_2;
+import android.util.ArrayMap;
 import q0.a_2;
 import x.k_2;
 import x.t_2;
@@ -3536,9 +3536,9 @@ public class MPService extends Service implements
             // before updateNotification runs on Android O and later.
             long duration = player.getDuration();
             // The duration key must not be registered with a non-long type
-            i_2 metadataKeyTypes = MediaMetadataCompat.j;
+            ArrayMap<String, Integer> metadataKeyTypes = MediaMetadataCompat.j;
             if (metadataKeyTypes.containsKey("android.media.metadata.DURATION")
-                    && ((Integer) metadataKeyTypes.getOrDefault("android.media.metadata.DURATION", null)).intValue() != 0) {
+                    && metadataKeyTypes.getOrDefault("android.media.metadata.DURATION", null).intValue() != 0) {
                 throw new IllegalArgumentException("The android.media.metadata.DURATION key cannot be used to put a long");
             }
             metadataBuilder.a.putLong("android.media.metadata.DURATION", duration);
@@ -5665,12 +5665,12 @@ public class MPService extends Service implements
 		// branch checks only the permission for its own API level.
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
 			int[] permissions = new int[1];
-			permissions[0] = y.a_2.a(this,
+			permissions[0] = checkSelfPermission(
 					Manifest.permission.WRITE_EXTERNAL_STORAGE);
 			return permissions[0] == PackageManager.PERMISSION_GRANTED;
 		} else {
 			int[] permissions = new int[1];
-			permissions[0] = y.a_2.a(this,
+			permissions[0] = checkSelfPermission(
 					Manifest.permission.READ_MEDIA_AUDIO);
 			return permissions[0] == PackageManager.PERMISSION_GRANTED;
 		}
@@ -5823,7 +5823,7 @@ public class MPService extends Service implements
 		// registered throws IllegalArgumentException.
 		// MultiReceiver kind 1 is the fuller version of the handler in actionReceiver's initializer,
 		// and is registered in its place, with the export flag Android 14 asks for (as the reader does).
-		A.w_2.p(this, actionReceiver = new MultiReceiver(this, 1), filter);
+		registerReceiver(actionReceiver = new MultiReceiver(this, 1), filter, RECEIVER_EXPORTED);
 
 		// The static session is replaced every time the service is created.
 		mediaSession = new MediaSessionCompat(getApplicationContext());
