@@ -2,16 +2,15 @@ package callbacks;
 
 import android.content.Intent;
 
-import androidx.fragment.app.h_2;
-
 import com.cymedex.holyquran.activities.ListenReadActivity;
 import com.cymedex.holyquran.activities.MainActivity;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * The full-screen callback of the interstitial the reader shows on back: when the ad is
  * dismissed, the main screen opens.
  */
-public final class AdCallback extends h_2 {
+public final class AdCallback extends FullScreenContentCallback {
     public final ListenReadActivity activity;
     public final int kind;
 
@@ -20,9 +19,8 @@ public final class AdCallback extends h_2 {
         this.kind = kind;
     }
 
-    /** The ad was dismissed. */
     @Override
-    public final void c() {
+    public final void onAdDismissedFullScreenContent() {
         activity.startActivity(new Intent(activity, MainActivity.class));
     }
 }

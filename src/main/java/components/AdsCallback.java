@@ -3,12 +3,13 @@ package components;
 import com.cymedex.holyquran.activities.ListenReadActivity;
 import com.google.android.gms.ads.MobileAds;
 
-import helpers.AudioHelper;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Told when the ads SDK has started for the reader: it loads the interstitial that back shows.
  */
-public final class AdsCallback implements MobileAds.InitListener {
+public final class AdsCallback implements MobileAds.OnInitializationCompleteListener {
     public static final String AD_UNIT_ID = "interstitial";
     public final ListenReadActivity activity;
     public final int kind;
@@ -19,11 +20,11 @@ public final class AdsCallback implements MobileAds.InitListener {
     }
 
     @Override
-    public final void a() {
-        AudioHelper.load(activity, AD_UNIT_ID, new AudioHelper.LoadCallback() {
+    public final void onInitializationComplete() {
+        InterstitialAd.load(activity, AD_UNIT_ID, new InterstitialAdLoadCallback() {
             @Override
-            public void onAdLoaded(AudioHelper ad) {
-                activity.audioHelper = ad;
+            public void onAdLoaded(InterstitialAd ad) {
+                activity.interstitialAd = ad;
             }
         });
     }

@@ -1,14 +1,13 @@
 package app.ui;
 
-import androidx.fragment.app.h_2;
-
 import com.cymedex.holyquran.utils.AppOpenManager;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class AppOpenAdCallback extends h_2 {
+public final class AppOpenAdCallback extends FullScreenContentCallback {
     public final AppOpenManager appOpenManager;
 
     @Override
-    public final void c() {
+    public final void onAdDismissedFullScreenContent() {
         // Drops the used ad and clears the shared showing flag, then loads a fresh ad for the next
         // opening.
         AppOpenManager appOpenManager = this.appOpenManager;
@@ -18,11 +17,11 @@ public final class AppOpenAdCallback extends h_2 {
     }
 
     @Override
-    public final void g() {
+    public final void onAdFailedToShowFullScreenContent() {
     }
 
     @Override
-    public final void i() {
+    public final void onAdShowedFullScreenContent() {
         // Static flag, so every instance sees it.
         AppOpenManager.isShowingAd = true;
     }

@@ -3,20 +3,19 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 /**
- * Stand-in for the Google Mobile Ads SDK's entry point (shrunk member names): no ads service is
- * reached here; a(...) only calls the listener back.
+ * Stand-in for the Google Mobile Ads SDK's entry point: no ads service is reached here; initialize
+ * only calls the listener back.
  */
 public class MobileAds {
 
     /** The listener told when initialisation is done. */
-    public interface InitListener {
-        void a();
+    public interface OnInitializationCompleteListener {
+        void onInitializationComplete();
     }
 
-    /** initialize */
-    public static void a(Context context, InitListener listener) {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
         if (listener != null) {
-            listener.a();
+            listener.onInitializationComplete();
         }
     }
 }

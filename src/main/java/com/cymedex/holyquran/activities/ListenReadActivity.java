@@ -17,7 +17,6 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.SeekBar;
 import android.widget.TextView;
-import helpers.AudioHelper;
 import com.cymedex.holyquran.services.MPService;
 import com.razzaghimahdi78.dotsloading.linear.LoadingBiggy;
 import java.util.ArrayList;
@@ -80,6 +79,7 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import builders.StringConcat;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import components.AdsCallback;
 import components.ControlClickListener;
 import paths.PathStrings;
@@ -276,7 +276,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
     /**
      * The interstitial ad that back shows; null until it has loaded.
      */
-    public AudioHelper audioHelper;
+    public InterstitialAd interstitialAd;
     /**
      * Progress dialog; the methods shown here never use it.
      */
@@ -6294,7 +6294,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
     public final String label;
 
     /**
-     * Navigates up to the declared parent, then either shows the helper's screen or starts the
+     * Navigates up to the declared parent, then either shows the interstitial ad or starts the
      * main activity, and finally finishes this one.
      */
     @Override
@@ -6311,19 +6311,19 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                     " (Did you forget to add the android.support.PARENT_ACTIVITY <meta-data> " +
                     " element in your manifest?)");
         }
-        // Up navigation happens before the helper or the main activity is shown. The screens
+        // Up navigation happens before the ad or the main activity is shown. The screens
         // started afterwards therefore appear on top of the parent.
         UpNavigator.navigateUp(this, parentIntent);
-        // A null helper means nothing is ready to show. In that case the main activity is started
+        // A null ad means nothing is ready to show. In that case the main activity is started
         // directly.
-        if (audioHelper != null) {
-            audioHelper.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
             // The callback is attached after `show` is called. Anything it reacts to must arrive
             // after this point.
-            audioHelper.setCallback(new AdCallback(this, 2));
+            interstitialAd.setFullScreenContentCallback(new AdCallback(this, 2));
         } else {
             // Starts the main activity in addition to the up navigation above, so the user always
-            // ends up on a screen even without the helper.
+            // ends up on a screen even without the ad.
             startActivity(new Intent(this, MainActivity.class));
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }
@@ -6364,7 +6364,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
         loadConnStatus();
 
         // Init MobileAds.
-        MobileAds.a(this, new AdsCallback(this, 1));
+        MobileAds.initialize(this, new AdsCallback(this, 1));
 
         // Default Settings.
         defaultPrefsEditor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();

@@ -27,7 +27,7 @@ public class InterstitialAdTest {
     @Test
     public void backShowsTheLoadedInterstitialAndItsDismissalOpensTheMainScreen() {
         ListenReadActivity reader = ReaderHost.open("1", "الفاتحة").get();
-        assertNotNull(reader.audioHelper);
+        assertNotNull(reader.interstitialAd);
 
         reader.onBackPressed();
         Dialog ad = ShadowDialog.getLatestDialog();

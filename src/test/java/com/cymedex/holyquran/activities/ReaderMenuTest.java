@@ -72,7 +72,7 @@ public class ReaderMenuTest {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("يسٓ"));
 
         // No interstitial loaded: back goes up, to MainActivity.
-        reader.audioHelper = null;
+        reader.interstitialAd = null;
         shadow.clickMenuItem(android.R.id.home);
         assertEquals(MainActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
         assertTrue(reader.isFinishing());

@@ -5,9 +5,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.fragment.app.h_2;
-
-import helpers.AudioHelper;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Stand-in for the ad service's app-open ad, which is not rebuilt: an ad loads on the main thread
@@ -20,14 +19,14 @@ public class AppOpenAd {
         public abstract void onAdLoaded(AppOpenAd ad);
     }
 
-    private final AudioHelper ad = new AudioHelper();
+    private final InterstitialAd ad = new InterstitialAd();
 
     public static void load(Context context, String adUnitId, AppOpenAdLoadCallback loadCallback) {
         new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new AppOpenAd()));
     }
 
-    public void setFullScreenContentCallback(h_2 callback) {
-        ad.setCallback(callback);
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        ad.setFullScreenContentCallback(callback);
     }
 
     public void show(Activity activity) {
