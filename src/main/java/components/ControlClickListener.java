@@ -7,7 +7,7 @@ import com.cymedex.holyquran.services.MPService;
 
 /**
  * The reader's player buttons, told apart by kind: 0 previous surah, 1 next surah, 2 shuffle
- * (the service's isLooping, icon on nextButton), 3 repeat one (isLooping1X, icon on pauseButton).
+ * (the service's shuffle, icon on shuffleButton), 3 repeat one (repeatOne, icon on repeatOneButton).
  * The icons are the ones syncPlayerState shows; a mode that is off is drawn faded.
  */
 public final class ControlClickListener implements View.OnClickListener {
@@ -33,19 +33,19 @@ public final class ControlClickListener implements View.OnClickListener {
                 if (service == null) {
                     return;
                 }
-                service.isLooping = !service.isLooping;
-                activity.isLoading = service.isLooping;
-                ListenReadActivity.nextButton.setImageResource(2131165371);
-                ListenReadActivity.nextButton.setAlpha(service.isLooping ? 1f : 0.4f);
+                service.shuffle = !service.shuffle;
+                activity.shuffle = service.shuffle;
+                ListenReadActivity.shuffleButton.setImageResource(2131165371);
+                ListenReadActivity.shuffleButton.setAlpha(service.shuffle ? 1f : 0.4f);
                 return;
             case 3:
                 if (service == null) {
                     return;
                 }
-                service.isLooping1X = !service.isLooping1X;
-                activity.isPaused = service.isLooping1X;
-                ListenReadActivity.pauseButton.setImageResource(2131165366);
-                ListenReadActivity.pauseButton.setAlpha(service.isLooping1X ? 1f : 0.4f);
+                service.repeatOne = !service.repeatOne;
+                activity.repeatOne = service.repeatOne;
+                ListenReadActivity.repeatOneButton.setImageResource(2131165366);
+                ListenReadActivity.repeatOneButton.setAlpha(service.repeatOne ? 1f : 0.4f);
                 return;
         }
     }

@@ -315,7 +315,7 @@ public final class MultiReceiver extends BroadcastReceiver {
                         service.syncPlayerState();
 
                         service.loadingView.setVisibility(View.GONE);
-                        ListenReadActivity.closeButton.setVisibility(View.VISIBLE);
+                        ListenReadActivity.playPauseButton.setVisibility(View.VISIBLE);
 
                         // Missing extras read as false. When several are set, the order is reload,
                         // then next, then previous.
@@ -342,7 +342,7 @@ public final class MultiReceiver extends BroadcastReceiver {
 
                     case "com.faris.holyquran.ServicePlayer.BUFFERING":
                         service.loadingView.setVisibility(View.VISIBLE);
-                        ListenReadActivity.closeButton.setVisibility(View.INVISIBLE);
+                        ListenReadActivity.playPauseButton.setVisibility(View.INVISIBLE);
 
                         // With HomeFragment.surahs null or empty, the title comes from
                         // ListenReadActivity.surahList after initSurahList.

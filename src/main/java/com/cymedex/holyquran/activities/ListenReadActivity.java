@@ -207,7 +207,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
      * built from a resource, and `MPService.sourceType` tells which kind it is.
      */
     public static String audioPath;
-    public static ImageButton pauseButton;
+    public static ImageButton repeatOneButton;
     /**
      * These buttons are static as well. `syncPlayerState` sets their icons without null checks, so
      * they must be bound first.
@@ -216,10 +216,10 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
      * These static button references are set from findViewById in onCreate and stay pointing at
      * the latest instance's views.
      */
-    public static ImageButton nextButton;
+    public static ImageButton shuffleButton;
     public static ImageButton previousButton;
-    public static ImageButton nextButton2;
-    public static ImageButton closeButton;
+    public static ImageButton nextButton;
+    public static ImageButton playPauseButton;
     /**
      * Service that plays the audio. When it is null, playSurah still updates the text, the audio
      * path and the saved position, but nothing plays.
@@ -270,8 +270,8 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
     public TextView currentTimeView;
     public TextView durationView;
     public LoadingBiggy loadingView;
-    public boolean isPaused;
-    public boolean isLoading;
+    public boolean repeatOne;
+    public boolean shuffle;
     public SharedPreferences positionPrefs;
     /**
      * The interstitial ad that back shows; null until it has loaded.
@@ -301,9 +301,9 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
     public final String secondaryColor;
     public final Calendar calendar;
     public final Handler handler;
-    public int pageSize;
+    public int textSizeSp;
     //Boolean variables
-    public boolean audioReady;
+    public boolean isDarkTheme;
     public final String downloadFolder;
     public final ListenReadTask task;
     public final ListenReadListener listener;
@@ -325,8 +325,8 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
         // Activities are created on the main thread, so anything posted through it runs on the
         // main thread.
         handler = new Handler();
-        pageSize = 20;
-        audioReady = false;
+        textSizeSp = 20;
+        isDarkTheme = false;
         downloadFolder = "ReadFileActivity";
         new SparseArray<>();
         // The helper objects below receive `this` before onCreate has run. At this point the
@@ -4524,15 +4524,15 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
 	}
 
 	public final void toggleTheme() {
-		// audioReady records which theme is showing: true after switching to the dark background,
+		// isDarkTheme records which theme is showing: true after switching to the dark background,
 		// false after switching back.
-		if (!audioReady) {
-			audioReady = true;
+		if (!isDarkTheme) {
+			isDarkTheme = true;
 			container.setBackgroundColor(ContextColors.getColor(this,R.color.md_theme_dark_onPrimary));
 			chapterTextView.setTextColor(ContextColors.getColor(this,R.color.md_theme_light_onPrimary));
 			chapterTextView.setBackground(ContextDrawables.getDrawable(this,R.drawable.background_button_dark));
 		} else {
-			audioReady = false;
+			isDarkTheme = false;
 			container.setBackgroundColor(ContextColors.getColor(this,R.color.md_theme_light_onPrimary));
 			chapterTextView.setTextColor(ContextColors.getColor(this,R.color.md_theme_dark_onPrimary));
 			chapterTextView.setBackground(ContextDrawables.getDrawable(this,R.drawable.background_button_light));
@@ -6266,21 +6266,21 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
     public final void syncPlayerState() {
         // The flags below are only ever set to true here, never cleared. If the service is no
         // longer looping, the field and icon keep whatever they held before.
-        if (mediaService.isLooping) {
-            isLoading = true;
-            nextButton.setImageResource(2131165371);
+        if (mediaService.shuffle) {
+            shuffle = true;
+            shuffleButton.setImageResource(2131165371);
         }
         // Same one-way update as above, for the second looping mode.
-        if (mediaService.isLooping1X) {
-            isPaused = true;
-            pauseButton.setImageResource(2131165366);
+        if (mediaService.repeatOne) {
+            repeatOne = true;
+            repeatOneButton.setImageResource(2131165366);
         }
         // The icon is chosen from the live playback state, so it is correct even when playback was
         // started or stopped elsewhere.
         if (mediaService.isPlaying()) {
-            closeButton.setImageResource(2131165358);
+            playPauseButton.setImageResource(2131165358);
         } else {
-            closeButton.setImageResource(2131165360);
+            playPauseButton.setImageResource(2131165360);
         }
         // The listener is registered here and not earlier, so seek bar callbacks only arrive once
         // the service is known to exist.
@@ -6385,11 +6385,11 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
         currentTimeView = findViewById(R.id.current_duration);
         durationView = findViewById(R.id.durationTextView);
         seekBar = findViewById(R.id.seekBar);
-        closeButton = findViewById(R.id.before_image_button);
+        playPauseButton = findViewById(R.id.before_image_button);
         previousButton = findViewById(R.id.previousButton);
-        nextButton2 = findViewById(R.id.nextImageButton2);
-        nextButton = findViewById(R.id.nextButton);
-        pauseButton = findViewById(R.id.ppButton);
+        nextButton = findViewById(R.id.nextImageButton2);
+        shuffleButton = findViewById(R.id.nextButton);
+        repeatOneButton = findViewById(R.id.ppButton);
         loadingView = findViewById(R.id.loadingView);// loading....
 
         // A stored colour of 0 counts as "not set", and the default accent colour is used instead.
@@ -8111,16 +8111,16 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
 
         // Each ControlClickListener gets its own index, 0 to 3, so the handler can tell the
         // buttons apart. Keep the indexes unchanged if the buttons are rearranged.
-        nextButton2.setOnClickListener(new ControlClickListener(this, 1));
+        nextButton.setOnClickListener(new ControlClickListener(this, 1));
 
         // This is the only button that does not receive the activity, so its listener cannot reach
         // this instance's non-static fields.
-        closeButton.setOnClickListener(new ListenReadPlayPauseListener());
+        playPauseButton.setOnClickListener(new ListenReadPlayPauseListener());
 
-        nextButton.setOnClickListener(new ControlClickListener(this, 2));
+        shuffleButton.setOnClickListener(new ControlClickListener(this, 2));
 
         // ppButton uses index 3; the listener receives this activity for its work.
-        pauseButton.setOnClickListener(new ControlClickListener(this, 3));
+        repeatOneButton.setOnClickListener(new ControlClickListener(this, 3));
 
     }
 
@@ -8200,17 +8200,17 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 // Each press adds 3 sp, giving 20, 23, 26, 29. From 29 the size reaches 32, and
                 // the next check resets it to 20 in the same press. A size below 20 is never
                 // changed here.
-                if (pageSize >= 20 && pageSize <= 30) {
+                if (textSizeSp >= 20 && textSizeSp <= 30) {
 
-                    pageSize = (int) (pageSize + 3);
-                    chapterTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, pageSize);
+                    textSizeSp += 3;
+                    chapterTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSizeSp);
                 }
 
                 // This runs after the increase above, so a size pushed past 30 never reaches the
                 // text view.
-                if (pageSize > 30) {
+                if (textSizeSp > 30) {
 
-                    pageSize = 20;
+                    textSizeSp = 20;
                     chapterTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
                 }
 

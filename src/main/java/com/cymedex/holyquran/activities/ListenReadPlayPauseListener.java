@@ -14,10 +14,10 @@ public final class ListenReadPlayPauseListener implements View.OnClickListener {
     public final void onClick(View view) {
         if (ListenReadActivity.mediaService.isPlaying()) {
             ListenReadActivity.mediaService.pause();
-            ListenReadActivity.closeButton.setImageResource(R.drawable.ic_playbutton);
+            ListenReadActivity.playPauseButton.setImageResource(R.drawable.ic_playbutton);
             return;
         }
         ListenReadActivity.mediaService.play();
-        ListenReadActivity.closeButton.setImageResource(R.drawable.ic_pausebutton);
+        ListenReadActivity.playPauseButton.setImageResource(R.drawable.ic_pausebutton);
     }
 }

@@ -89,7 +89,7 @@ public class MPService extends Service implements
     public boolean pausedByCall;
     /** The source onError has already replayed once. */
     public String failedSource;
-    public k_2 audioFocusHelper;
+    public k_2 notificationBuilder;
     /**
      * Starts true. Nothing in this file clears it.
      */
@@ -107,7 +107,7 @@ public class MPService extends Service implements
      * This field and the other static fields are shared by every instance and are overwritten on
      * each notification update.
      */
-    public static int currentStatus;
+    public static int playPauseIcon;
     /**
      * A buffering percentage in the 0..100 range reported by
      * MediaPlayer.OnBufferingUpdateListener. It stays 0 until the first buffering callback.
@@ -117,18 +117,6 @@ public class MPService extends Service implements
      * Final, so there is one binder per service instance for its whole life.
      */
     public final LocalBinder binder = new LocalBinder();
-    /**
-     * Both flags start false.
-     */
-    /**
-     * When true, onCompletion calls playFile with the current audioPath before any advance. Starts
-     * false by Java default.
-     */
-    /**
-     * When true, onCompletion calls notifyActivity before the advance. Starts false by Java
-     * default.
-     */
-    public boolean completed, prepared;
     /**
      * NotificationManager identifies a notification by its id. Every post or cancel for this
      * service has to use the same 111, or it creates or removes a different notification.
@@ -167,7 +155,7 @@ public class MPService extends Service implements
      * it with no null check, so it must be created before the first track can end.
      */
     public static MediaSessionCompat mediaSession;
-    public static PendingIntent pendingIntent;
+    public static PendingIntent playPauseIntent;
     /**
      * PlaybackStateCompat is immutable. Each skip builds and stores a new instance instead of
      * changing the old one.
@@ -202,14 +190,14 @@ public class MPService extends Service implements
     public static int sourceType;
     /**
      * Shuffle mode, set by the reader's controls: onCompletion then plays a random surah
-     * (loadRandomChapter, through notifyActivity) instead of the next one.
+     * (loadRandomChapter, through playRandomChapter) instead of the next one.
      */
-    public boolean isLooping;
+    public boolean shuffle;
     /**
      * Repeat-one mode, set by the reader's controls: onCompletion then plays the finished surah
      * again.
      */
-    public boolean isLooping1X;
+    public boolean repeatOne;
     // Reacts to phone call state changes and to the media control actions.
     public BroadcastReceiver actionReceiver = new BroadcastReceiver() {
         // The call-state check runs before the action check. An intent that carries both a "state"
@@ -3525,7 +3513,7 @@ public class MPService extends Service implements
             channel.enableVibration(false);
 
             notificationManager.createNotificationChannel(channel);
-            audioFocusHelper = new k_2(getApplicationContext(), "controls_channel_idf");
+            notificationBuilder = new k_2(getApplicationContext(), "controls_channel_idf");
 
             new t_2(getApplicationContext());
             Bitmap icon = BitmapFactory.decodeResource(getResources(), R.mipmap.icon2);
@@ -3617,13 +3605,13 @@ public class MPService extends Service implements
             if (isPlaying()) {
                 Intent intentPl = new Intent("com.faris.holyquran.PAUSE");
                 // The play/pause PendingIntent swaps its action between PAUSE and PLAY on each
-                // update, and the icon in currentStatus changes with it.
-                pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, intentPl, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-                currentStatus = R.drawable.ic_stop_no_circle;
+                // update, and the icon in playPauseIcon changes with it.
+                playPauseIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, intentPl, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                playPauseIcon = R.drawable.ic_stop_no_circle;
             } else {
                 Intent intentPl = new Intent("com.faris.holyquran.PLAY");
-                pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, intentPl, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-                currentStatus = R.drawable.ic_play_no_circle;
+                playPauseIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, intentPl, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                playPauseIcon = R.drawable.ic_play_no_circle;
             }
 
             Intent intentN = new Intent("com.faris.holyquran.NEXT");
@@ -3654,7 +3642,7 @@ public class MPService extends Service implements
             mainNotification.d(8);
             mainNotification.j = false;
             mainNotification.a(R.drawable.ic_prev_no_circle, "Previous", prevIntent);
-            mainNotification.a(currentStatus, "Play", pendingIntent);
+            mainNotification.a(playPauseIcon, "Play", playPauseIntent);
             mainNotification.a(R.drawable.ic_next_no_circle, "Next", nextIntent);
             mainNotification.a(R.drawable.ic_close, "Close", closeIntent);
 
@@ -3708,7 +3696,7 @@ public class MPService extends Service implements
         }else{
             notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
-            audioFocusHelper = new k_2(getApplicationContext(), "controls_channel_idf");
+            notificationBuilder = new k_2(getApplicationContext(), "controls_channel_idf");
 
             //Using RemoteViews to bind custom layouts into Notification
             RemoteViews views = new RemoteViews(getPackageName(), R.layout.layout_notification);
@@ -3755,9 +3743,9 @@ public class MPService extends Service implements
             notificationIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             PendingIntent contentIntent = PendingIntent.getActivity(this, random.nextInt(), notificationIntent,(Build.VERSION.SDK_INT >= 23) ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT);
 
-            // This is the same object assigned to audioFocusHelper just above, so both fields
+            // This is the same object assigned to notificationBuilder just above, so both fields
             // refer to one builder.
-            k_2 mainNotification = audioFocusHelper;
+            k_2 mainNotification = notificationBuilder;
             mainNotification.q.icon = R.drawable.ic_play_no_circle;
             mainNotification.g = contentIntent;
             mainNotification.i = 0;
@@ -3787,16 +3775,14 @@ public class MPService extends Service implements
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
         // The reader's repeat-one and shuffle modes drive the two steps below
-        prepared = isLooping1X;
-        completed = isLooping;
-        if (prepared) {
+        if (repeatOne) {
             // Uses audioPath as it stands, before the advance below replaces it.
             playFile(ListenReadActivity.audioPath);
         }
-        if (completed) {
+        if (shuffle) {
             // Runs before the advance, so the activity is told while currentPosition still holds
             // the surah that just finished.
-            notifyActivity();
+            playRandomChapter();
         }
         // The advance runs only when buffering is false, and its steps must stay in this order.
         // Advance the position, read the title for it, load the chapter text, then pick the audio
@@ -5903,7 +5889,7 @@ public class MPService extends Service implements
 		return true;
 	}
 
-	public static void notifyActivity() {
+	public static void playRandomChapter() {
 		try {
 			ListenReadActivity.mediaService.loadRandomChapter();
 		} catch (Exception e) {

@@ -82,7 +82,7 @@ public class PlayerPlaybackTest {
         assertTrue(service.isPlaying());
         reader.findViewById(R.id.nextButton).performClick();
         reader.findViewById(R.id.ppButton).performClick();
-        assertTrue(service.isLooping && service.isLooping1X);
+        assertTrue(service.shuffle && service.repeatOne);
     }
 
     @Test
