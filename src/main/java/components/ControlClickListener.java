@@ -2,6 +2,7 @@ package components;
 
 import android.view.View;
 
+import com.cymedex.holyquran.R;
 import com.cymedex.holyquran.activities.ListenReadActivity;
 import com.cymedex.holyquran.services.MPService;
 
@@ -35,7 +36,7 @@ public final class ControlClickListener implements View.OnClickListener {
                 }
                 service.shuffle = !service.shuffle;
                 activity.shuffle = service.shuffle;
-                ListenReadActivity.shuffleButton.setImageResource(2131165371);
+                ListenReadActivity.shuffleButton.setImageResource(R.drawable.ic_shuffle);
                 ListenReadActivity.shuffleButton.setAlpha(service.shuffle ? 1f : 0.4f);
                 return;
             case 3:
@@ -44,7 +45,7 @@ public final class ControlClickListener implements View.OnClickListener {
                 }
                 service.repeatOne = !service.repeatOne;
                 activity.repeatOne = service.repeatOne;
-                ListenReadActivity.repeatOneButton.setImageResource(2131165366);
+                ListenReadActivity.repeatOneButton.setImageResource(R.drawable.ic_repeat_one);
                 ListenReadActivity.repeatOneButton.setAlpha(service.repeatOne ? 1f : 0.4f);
                 return;
         }

@@ -12,6 +12,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.cymedex.holyquran.R;
+import com.cymedex.holyquran.services.DownloadService;
 
 public final class DownloadProgressReceiver extends ResultReceiver {
 
@@ -19,8 +20,8 @@ public final class DownloadProgressReceiver extends ResultReceiver {
     public void onReceiveResult(int resultCode, Bundle resultData) {
          int progress;
          super.onReceiveResult(resultCode, resultData);
-         // Only code 8344 is handled; other result codes are ignored.
-         if (resultCode == 8344) {
+         // Only UPDATE_PROGRESS is handled; other result codes are ignored.
+         if (resultCode == DownloadService.UPDATE_PROGRESS) {
              progress = resultData.getInt("progress");
              this.progressDialog.setProgress(progress);
              // Each update of 100 dismisses the dialog and shows the toast again.

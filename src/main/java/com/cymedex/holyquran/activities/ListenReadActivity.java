@@ -715,8 +715,8 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
             String highlightTitle = getResources().getString(R.string.title_dark_mode_help);
 
             l_2 tipOptions = new l_2(view2, highlightMessage, highlightTitle);
-            tipOptions.h = 2131034164;
-            tipOptions.i = 2131034165;
+            tipOptions.h = R.color.tip_outer;
+            tipOptions.i = R.color.tip_target;
             tipOptions.m = 30;
             tipOptions.k = R.color.colorPrimary;
             tipOptions.n = 30;
@@ -724,7 +724,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
             // createFromAsset throws a RuntimeException if fonts/myfontuthmani.ttf is missing from
             // assets.
             tipOptions.b(Typeface.createFromAsset(ListenReadActivity.this.getAssets(), "fonts/myfontuthmani.ttf"));
-            tipOptions.j = 2131034163;
+            tipOptions.j = R.color.tip_text;
             tipOptions.o = true;
             tipOptions.q = 0.96f;
             tipOptions.p = true;
@@ -750,14 +750,14 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
             String highlightTitle = getResources().getString(R.string.title_duaa_bleassing);
 
             l_2 tipOptions = new l_2(view4, highlightMessage, highlightTitle);
-            tipOptions.h = 2131034164;
-            tipOptions.i = 2131034165;
+            tipOptions.h = R.color.tip_outer;
+            tipOptions.i = R.color.tip_target;
             tipOptions.m = 30;
             tipOptions.k = R.color.colorPrimary;
             tipOptions.n = 30;
             tipOptions.l = R.color.colorPrimary;
             tipOptions.b(Typeface.createFromAsset(ListenReadActivity.this.getAssets(), "fonts/myfontuthmani.ttf"));
-            tipOptions.j = 2131034163;
+            tipOptions.j = R.color.tip_text;
             tipOptions.o = true;
             tipOptions.q = 0.96f;
             tipOptions.p = true;
@@ -781,14 +781,14 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
             String highlightTitle = getResources().getString(R.string.notifi_title_dilag);
 
             l_2 tipOptions = new l_2(view6, highlightMessage, highlightTitle);
-            tipOptions.h = 2131034164;
-            tipOptions.i = 2131034165;
+            tipOptions.h = R.color.tip_outer;
+            tipOptions.i = R.color.tip_target;
             tipOptions.m = 30;
             tipOptions.k = R.color.colorPrimary;
             tipOptions.n = 30;
             tipOptions.l = R.color.colorPrimary;
             tipOptions.b(Typeface.createFromAsset(ListenReadActivity.this.getAssets(), "fonts/myfontuthmani.ttf"));
-            tipOptions.j = 2131034163;
+            tipOptions.j = R.color.tip_text;
             tipOptions.o = true;
             tipOptions.q = 0.96f;
             tipOptions.p = true;
@@ -811,14 +811,14 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
             String highlightTitle = getResources().getString(R.string.title_text_color_help);
 
             l_2 tipOptions = new l_2(view8, highlightMessage, highlightTitle);
-            tipOptions.h = 2131034164;
-            tipOptions.i = 2131034165;
+            tipOptions.h = R.color.tip_outer;
+            tipOptions.i = R.color.tip_target;
             tipOptions.m = 30;
             tipOptions.k = R.color.colorPrimary;
             tipOptions.n = 30;
             tipOptions.l = R.color.colorPrimary;
             tipOptions.b(Typeface.createFromAsset(ListenReadActivity.this.getAssets(), "fonts/myfontuthmani.ttf"));
-            tipOptions.j = 2131034163;
+            tipOptions.j = R.color.tip_text;
             tipOptions.o = true;
             tipOptions.q = 0.96f;
             tipOptions.p = true;
@@ -841,14 +841,14 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
             String highlightTitle = getResources().getString(R.string.title_text_size_help);
 
             l_2 tipOptions = new l_2(view10, highlightMessage, highlightTitle);
-            tipOptions.h = 2131034164;
-            tipOptions.i = 2131034165;
+            tipOptions.h = R.color.tip_outer;
+            tipOptions.i = R.color.tip_target;
             tipOptions.m = 30;
             tipOptions.k = R.color.colorPrimary;
             tipOptions.n = 30;
             tipOptions.l = R.color.colorPrimary;
             tipOptions.b(Typeface.createFromAsset(ListenReadActivity.this.getAssets(), "fonts/myfontuthmani.ttf"));
-            tipOptions.j = 2131034163;
+            tipOptions.j = R.color.tip_text;
             tipOptions.o = true;
             tipOptions.q = 0.96f;
             tipOptions.p = true;
@@ -6268,19 +6268,19 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
         // longer looping, the field and icon keep whatever they held before.
         if (mediaService.shuffle) {
             shuffle = true;
-            shuffleButton.setImageResource(2131165371);
+            shuffleButton.setImageResource(R.drawable.ic_shuffle);
         }
         // Same one-way update as above, for the second looping mode.
         if (mediaService.repeatOne) {
             repeatOne = true;
-            repeatOneButton.setImageResource(2131165366);
+            repeatOneButton.setImageResource(R.drawable.ic_repeat_one);
         }
         // The icon is chosen from the live playback state, so it is correct even when playback was
         // started or stopped elsewhere.
         if (mediaService.isPlaying()) {
-            playPauseButton.setImageResource(2131165358);
+            playPauseButton.setImageResource(R.drawable.ic_pausebutton);
         } else {
-            playPauseButton.setImageResource(2131165360);
+            playPauseButton.setImageResource(R.drawable.ic_playbutton);
         }
         // The listener is registered here and not earlier, so seek bar callbacks only arrive once
         // the service is known to exist.
