@@ -46,8 +46,8 @@ public final class DuaaCounterAdapter extends BaseAdapter {
      */
     public final ListView listView;
 
-    public DuaaCounterAdapter(ArrayList<DuaaItem> oobjects, Context context, ListView listView) {
-        items       = oobjects;
+    public DuaaCounterAdapter(ArrayList<DuaaItem> items, Context context, ListView listView) {
+        this.items  = items;
         this.context  = context;
         this.listView = listView;
     }
@@ -146,7 +146,7 @@ public final class DuaaCounterAdapter extends BaseAdapter {
 
         ImageButton copy = convertView.findViewById(R.id.button_copy);
         ImageButton whatsapp = convertView.findViewById(R.id.button_whatsapp);
-        ImageButton facbook = convertView.findViewById(R.id.button_facbook);
+        ImageButton messenger = convertView.findViewById(R.id.button_facbook);
         ImageButton share = convertView.findViewById(R.id.button_share);
 
         copy.setOnClickListener(new View.OnClickListener() {
@@ -186,7 +186,7 @@ public final class DuaaCounterAdapter extends BaseAdapter {
             }
         });
 
-        facbook.setOnClickListener(new View.OnClickListener() {
+        messenger.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("ShowToast")
             @Override
             public void onClick(View v) {

@@ -31,8 +31,8 @@ public final class ImageGridAdapter extends BaseAdapter {
     public int[]           imageIds;
     public LayoutInflater  inflater;
 
-    public ImageGridAdapter(final Context con, final String[] titles, final int[] imageIds) {
-        this.context  = con;
+    public ImageGridAdapter(final Context context, final String[] titles, final int[] imageIds) {
+        this.context  = context;
         this.titles   = titles;
         this.imageIds = imageIds;
     }

@@ -55,9 +55,9 @@ public final class ListenListAdapter extends BaseAdapter implements Filterable {
      * The caller's list is kept by reference, so later changes the caller makes to it show up in
      * the rows.
      */
-    public ListenListAdapter(final Context context, final ArrayList<Surah> oobjects) {
+    public ListenListAdapter(final Context context, final ArrayList<Surah> items) {
         this.context = context;
-        this.items   = oobjects;
+        this.items   = items;
 
     }
 
@@ -167,7 +167,7 @@ public final class ListenListAdapter extends BaseAdapter implements Filterable {
                 // player service exists and its notification is showing. In that case only the
                 // screen opens. Below S, only the screen opens.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                    if (ListenReadActivity.mediaService != null && movepause()) {
+                    if (ListenReadActivity.mediaService != null && isPlayerNotificationShown()) {
                         ListenListAdapter.this.context.startActivity(target);
                         return;
                     }
@@ -185,7 +185,7 @@ public final class ListenListAdapter extends BaseAdapter implements Filterable {
      * Returns true only on S or later when the first of this app's active notifications has id
      * 111. Any other first notification, no notifications, or an older version gives false.
      */
-    private Boolean movepause() {
+    private Boolean isPlayerNotificationShown() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             final NotificationManager notificationManager = (NotificationManager) this.context.getSystemService(Context.NOTIFICATION_SERVICE);
             final StatusBarNotification[] notifications = notificationManager.getActiveNotifications();

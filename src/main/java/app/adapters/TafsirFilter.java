@@ -18,7 +18,7 @@ public final class TafsirFilter extends Filter {
     @Override
     public final FilterResults performFiltering(final CharSequence constraint) {
         final FilterResults results = new FilterResults();
-        final ArrayList<Surah> Filteredlist = new ArrayList<>();
+        final ArrayList<Surah> filteredList = new ArrayList<>();
 
         // The first filtering saves the unfiltered list, so later constraints search the full set
         // and not an earlier result.
@@ -30,16 +30,16 @@ public final class TafsirFilter extends Filter {
 
             if (this.adapter.allItems != null && this.adapter.allItems.size() > 0) {
 
-                for (final Surah country : this.adapter.allItems) {
-                    if (country.name.toLowerCase().contains(constraint.toString().toLowerCase())) {
+                for (final Surah surah : this.adapter.allItems) {
+                    if (surah.name.toLowerCase().contains(constraint.toString().toLowerCase())) {
 
-                        Filteredlist.add(country);
+                        filteredList.add(surah);
                     }
                 }
 
             }
 
-            results.values = Filteredlist;
+            results.values = filteredList;
         }
 
         return results;

@@ -52,9 +52,9 @@ public final class TafsirListAdapter extends BaseAdapter implements Filterable {
      * The caller's list is kept by reference, so the caller's later changes to it appear in the
      * rows.
      */
-    public TafsirListAdapter(final Context context, final ArrayList<Surah> oobjects) {
+    public TafsirListAdapter(final Context context, final ArrayList<Surah> items) {
         this.context = context;
-        this.items   = oobjects;
+        this.items   = items;
 
     }
 

@@ -10,7 +10,6 @@ public final class AppOpenAdCallback extends FullScreenContentCallback {
     public final void onAdDismissedFullScreenContent() {
         // Drops the used ad and clears the shared showing flag, then loads a fresh ad for the next
         // opening.
-        AppOpenManager appOpenManager = this.appOpenManager;
         appOpenManager.appOpenAd = null;
         AppOpenManager.isShowingAd = false;
         appOpenManager.fetchAd();

@@ -67,10 +67,10 @@ public final class DownloadProgressReceiver extends ResultReceiver {
     /**
      * The result is delivered on this handler's thread, so UI work needs a main-thread handler.
      */
-    public DownloadProgressReceiver(Context contextA, ProgressDialog progressDialog, Handler handler) {
+    public DownloadProgressReceiver(Context context, ProgressDialog progressDialog, Handler handler) {
         super(handler);
         this.progressDialog = progressDialog;
-        this.context = contextA;
+        this.context = context;
     }
 
 

@@ -3,7 +3,6 @@ package com.cymedex.holyquran.activities;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.Fragment;
-import android.app.FragmentManager;
 import android.app.FragmentTransaction;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -73,35 +72,32 @@ public class MainActivity extends Activity {
         public boolean onNavigationItemSelected(@NonNull MenuItem item) {
             // A fresh instance of every tab fragment is built on each selection, even the two that
             // are not shown.
-            final Fragment secondfragment = new from_house_2house();
-            final Fragment thirdfragment = new HomeFragment();
-            final Fragment fivthfragment = new DuaaListFragment();
+            final Fragment houseFragment = new from_house_2house();
+            final Fragment surahListFragment = new HomeFragment();
+            final Fragment duaaListFragment = new DuaaListFragment();
 
             // DuaaListFragment receives the activity's launch extras, which may be null.
-            fivthfragment.setArguments(getIntent().getExtras());
+            duaaListFragment.setArguments(getIntent().getExtras());
 
             switch (item.getItemId()) {
                 case R.id.navigation_1:
-                    FragmentManager fm = getFragmentManager();
                     // perform the transaction
-                    FragmentTransaction ft = fm.beginTransaction();
-                    ft.replace(R.id.container, fivthfragment, null);
+                    FragmentTransaction ft = getFragmentManager().beginTransaction();
+                    ft.replace(R.id.container, duaaListFragment, null);
                     ft.commit();
                     getActionBar().setSubtitle("Quran Duaa");
                     return true;
                 case R.id.navigation_2:
-                    FragmentManager fm2 = getFragmentManager();
                     // perform the transaction
-                    FragmentTransaction ft2 = fm2.beginTransaction();
-                    ft2.replace(R.id.container, secondfragment, null);
+                    FragmentTransaction ft2 = getFragmentManager().beginTransaction();
+                    ft2.replace(R.id.container, houseFragment, null);
                     ft2.commit();
                     getActionBar().setSubtitle("From My House To House");
                     return true;
                 case R.id.navigation_3:
-                    FragmentManager fm3 = getFragmentManager();
                     // perform the transaction
-                    FragmentTransaction ft3 = fm3.beginTransaction();
-                    ft3.replace(R.id.container, thirdfragment, null);
+                    FragmentTransaction ft3 = getFragmentManager().beginTransaction();
+                    ft3.replace(R.id.container, surahListFragment, null);
                     ft3.commit();
                     getActionBar().setSubtitle("Quran");
 
@@ -116,11 +112,11 @@ public class MainActivity extends Activity {
     public final void onBackPressed() {
         // The fragment in the container gets the back press first. When it returns true, the press
         // is consumed and the activity stays.
-        final Fragment playAyaFragment = getFragmentManager().findFragmentById(R.id.container);
+        final Fragment currentFragment = getFragmentManager().findFragmentById(R.id.container);
 
 
-        if (playAyaFragment instanceof BackPressHandler) {
-            if (!((BackPressHandler) playAyaFragment).onBackPressed()) {
+        if (currentFragment instanceof BackPressHandler) {
+            if (!((BackPressHandler) currentFragment).onBackPressed()) {
                 super.onBackPressed();
             }
         } else {
@@ -136,11 +132,10 @@ public class MainActivity extends Activity {
         navView.setOnNavigationItemSelectedListener(navigationListener);
 
         // Starts on the same DuaaListFragment page as navigation_1, but no subtitle is set here.
-        final Fragment fivthfragment = new DuaaListFragment();
+        final Fragment duaaListFragment = new DuaaListFragment();
 
-        FragmentManager fm = getFragmentManager();
-        FragmentTransaction ft = fm.beginTransaction();
-        ft.replace(R.id.container, fivthfragment, null);
+        FragmentTransaction ft = getFragmentManager().beginTransaction();
+        ft.replace(R.id.container, duaaListFragment, null);
         ft.commit();
 
         final a5.e_2.a_2 paramsBuilder = new a5.e_2.a_2();

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ReaderMenuTest {
 
     private static AlertDialog dialog() {
-        return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        return ShadowAlertDialog.getLatestAlertDialog();
     }
 
     private static void answer(ListenReadActivity reader, int code, int result) {
