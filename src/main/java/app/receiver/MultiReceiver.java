@@ -61,11 +61,9 @@ public final class MultiReceiver extends BroadcastReceiver {
      */
     public final int kind;
     /**
-     * Must be an MPService: handleIntent casts it without a check, so any other object makes every
-     * intent throw ClassCastException.
+     * The object that kind's handler works on: the reader for kind 0, the player service for kind
+     * 1, which handleIntent casts without a check.
      */
-    public final Object handler;
-    // The same object as handler, under the name onReceive uses.
     public final Object service;
 
     /**
@@ -74,7 +72,6 @@ public final class MultiReceiver extends BroadcastReceiver {
      */
     public MultiReceiver(Object controller, int type) {
         this.kind = type;
-        this.handler = controller;
         this.service = controller;
     }
 
@@ -88,14 +85,11 @@ public final class MultiReceiver extends BroadcastReceiver {
                 // Kind 9 ignores a null intent rather than passing it on.
                 if (intent == null) return;
 
-                EventDispatcher eventDispatcher = ((EventDispatcher) service);
-
-                eventDispatcher.handleBroadcast(intent);
+                ((EventDispatcher) service).handleBroadcast(intent);
                 return;
 
             case 8:
-                be be = ((be) service);
-                be.i();
+                ((be) service).i();
 
                 return;
 
@@ -294,27 +288,27 @@ public final class MultiReceiver extends BroadcastReceiver {
                 return;
 
             case 0:
-                ListenReadActivity service = (ListenReadActivity) this.service;
+                ListenReadActivity reader = (ListenReadActivity) service;
 
-                SharedPreferences preferences = service.getSharedPreferences("prefs", Context.MODE_PRIVATE);
+                SharedPreferences preferences = reader.getSharedPreferences("prefs", Context.MODE_PRIVATE);
                 // A missing "is_first" preference counts as true. The post runs only when the
                 // receiving context is the activity itself.
                 boolean first = preferences.getBoolean("is_first", true);
                 if (first && context instanceof ListenReadActivity)
                 {
                     ListenReadActivity activity = (ListenReadActivity) context;
-                    View decorView = activity.findViewById(android.R.id.content);
+                    View contentView = activity.findViewById(android.R.id.content);
                     // Posting to the content view defers the work to a later pass of the UI
                     // thread's message queue.
-                    decorView.post(new AudioState(activity, 0));
+                    contentView.post(new AudioState(activity, 0));
                 }
                 // Actions without a matching case fall through and change nothing.
                 switch (intent.getAction())
                 {
                     case "com.faris.holyquran.ServicePlayer.UPDATE_UI":
-                        service.syncPlayerState();
+                        reader.syncPlayerState();
 
-                        service.loadingView.setVisibility(View.GONE);
+                        reader.loadingView.setVisibility(View.GONE);
                         ListenReadActivity.playPauseButton.setVisibility(View.VISIBLE);
 
                         // Missing extras read as false. When several are set, the order is reload,
@@ -324,13 +318,13 @@ public final class MultiReceiver extends BroadcastReceiver {
                         final boolean refreshData = intent.getBooleanExtra("shu", false);
 
                         if (refreshData) {
-                            service.loadSurah();
+                            reader.loadSurah();
                         }
 
-                        if (nextPlay) service.playSurah();
+                        if (nextPlay) reader.playSurah();
 
                         if (prePlay) {
-                            service.playPrevious();
+                            reader.playPrevious();
                         }
                         break;
 
@@ -341,34 +335,34 @@ public final class MultiReceiver extends BroadcastReceiver {
                         break;
 
                     case "com.faris.holyquran.ServicePlayer.BUFFERING":
-                        service.loadingView.setVisibility(View.VISIBLE);
+                        reader.loadingView.setVisibility(View.VISIBLE);
                         ListenReadActivity.playPauseButton.setVisibility(View.INVISIBLE);
 
                         // With HomeFragment.surahs null or empty, the title comes from
                         // ListenReadActivity.surahList after initSurahList.
                         if (HomeFragment.surahs == null || HomeFragment.surahs.isEmpty()) {
-                            // 2. Pehle du hue list ko safely set karein
+                            // Fills the fallback list first.
                             ListenReadActivity.initSurahList();
 
-                            // 3. Ab index match karein
+                            // Then takes the title at the surah's index.
                             if (ListenReadActivity.surahNumber > 0 &&
                                     ListenReadActivity.surahNumber <= ListenReadActivity.surahList.size()) {
-                                service.getActionBar().setTitle(((Surah) ListenReadActivity.surahList
-                                        .get(ListenReadActivity.surahNumber - 1)).name);
+                                reader.getActionBar().setTitle(ListenReadActivity.surahList
+                                        .get(ListenReadActivity.surahNumber - 1).name);
                             } else {
                                 // Out-of-range numbers are replaced by the stored "currentPos",
                                 // which defaults to 1 when it was never saved.
-                                ListenReadActivity.surahNumber = service.getSharedPreferences("pos", Context.MODE_PRIVATE).getInt("currentPos", 1);
-                                service.getActionBar().setTitle(((Surah) ListenReadActivity.surahList.get(ListenReadActivity.surahNumber - 1)).name);
+                                ListenReadActivity.surahNumber = reader.getSharedPreferences("pos", Context.MODE_PRIVATE).getInt("currentPos", 1);
+                                reader.getActionBar().setTitle(ListenReadActivity.surahList.get(ListenReadActivity.surahNumber - 1).name);
                             }
                         } else {
-                            // 4. Agar original surahs list maujood hai toh usey bhi index ke sath match karein
+                            // The home screen's list is indexed the same way.
                             if (ListenReadActivity.surahNumber > 0 &&
                                     ListenReadActivity.surahNumber <= HomeFragment.surahs.size()) {
-                                service.getActionBar().setTitle(HomeFragment.surahs.get(ListenReadActivity.surahNumber - 1).name);
+                                reader.getActionBar().setTitle(HomeFragment.surahs.get(ListenReadActivity.surahNumber - 1).name);
                             } else {
-                                ListenReadActivity.surahNumber = service.getSharedPreferences("pos", Context.MODE_PRIVATE).getInt("currentPos", 1);
-                                service.getActionBar().setTitle(HomeFragment.surahs.get(ListenReadActivity.surahNumber - 1).name);
+                                ListenReadActivity.surahNumber = reader.getSharedPreferences("pos", Context.MODE_PRIVATE).getInt("currentPos", 1);
+                                reader.getActionBar().setTitle(HomeFragment.surahs.get(ListenReadActivity.surahNumber - 1).name);
                             }
                         }
                         break;
@@ -403,8 +397,8 @@ public final class MultiReceiver extends BroadcastReceiver {
         String phoneState = intent.getStringExtra("state");
 
         // The cast comes before both branches, so even an intent that matches nothing requires
-        // handler to be an MPService.
-        MPService playerController = (MPService) handler;
+        // service to be an MPService.
+        MPService playerController = (MPService) service;
 
         // Check if this intent passed EXTRA_STATE with a valid value indicating the phone's current telephony state
         if (phoneState != null) {
@@ -427,7 +421,6 @@ public final class MultiReceiver extends BroadcastReceiver {
 
         // Handle the notification and alarm actions
         if (action != null) {
-            int activeType = MPService.sourceType;
             // pause command coming from notification or alarm broadcast
             if (action.equals("com.faris.holyquran.PAUSE") ||
                     action.equals("com.faris.holyquran.ALARM_PAUSE"))
@@ -449,7 +442,7 @@ public final class MultiReceiver extends BroadcastReceiver {
                     // surah 1.
                     final SharedPreferences prefs = playerController.getSharedPreferences("pos", Context.MODE_PRIVATE);
                     ListenReadActivity.surahNumber = prefs.getInt("currentPos", 1);
-                } // we do not need a mapping; index = surahNumber - 1
+                }
                 // Wraps at the end: 114 goes to 1 and any other number n goes to n + 1, for
                 // example 7 becomes 8.
                 if (ListenReadActivity.surahNumber == 114) ListenReadActivity.surahNumber = 1;
@@ -459,13 +452,13 @@ public final class MultiReceiver extends BroadcastReceiver {
                 if (HomeFragment.surahs != null && !HomeFragment.surahs.isEmpty()) {
                     // The list is zero-based, so surah 8 reads index 7. The name must be set
                     // before the switch, because the download file name is built from it.
-                    ListenReadActivity.surahName = ((Surah) HomeFragment.surahs.get(ListenReadActivity.surahNumber - 1)).getName();
+                    ListenReadActivity.surahName = HomeFragment.surahs.get(ListenReadActivity.surahNumber - 1).getName();
                 } else {
                     // Only reached when HomeFragment's list is null or empty; the service's list
                     // is loaded here and then indexed the same way.
                     MPService.initSurahs();
                     // Index surahNumber - 1, for example surah 114 reads index 113.
-                    ListenReadActivity.surahName = ((Surah) MPService.playlist.get(ListenReadActivity.surahNumber - 1)).getName();
+                    ListenReadActivity.surahName = MPService.playlist.get(ListenReadActivity.surahNumber - 1).getName();
                 }
 
                 // Update the UI
@@ -2625,7 +2618,7 @@ public final class MultiReceiver extends BroadcastReceiver {
                     // a missing key gives surah 1.
                     final SharedPreferences prefs = playerController.getSharedPreferences("pos", Context.MODE_PRIVATE);
                     ListenReadActivity.surahNumber = prefs.getInt("currentPos", 1);
-                } // we do not need a mapping; index = surahNumber -1
+                }
 
                 // Wraps at the start: 1 goes to 114 and any other number n goes to n - 1, for
                 // example 8 becomes 7.
@@ -2636,12 +2629,12 @@ public final class MultiReceiver extends BroadcastReceiver {
                 if (HomeFragment.surahs != null && !HomeFragment.surahs.isEmpty()) {
                     // Zero-based list again, so after PREV from 8 to 7 this reads index 6; the
                     // name must be ready before the switch builds the download name.
-                    ListenReadActivity.surahName = ((Surah) HomeFragment.surahs.get(ListenReadActivity.surahNumber - 1)).getName();
+                    ListenReadActivity.surahName = HomeFragment.surahs.get(ListenReadActivity.surahNumber - 1).getName();
                 } else {
                     MPService.initSurahs();
                     // Reached only when HomeFragment's list is null or empty; surah 114 after a
                     // wrap from 1 reads index 113 here.
-                    ListenReadActivity.surahName = ((Surah) MPService.playlist.get(ListenReadActivity.surahNumber - 1)).getName();
+                    ListenReadActivity.surahName = MPService.playlist.get(ListenReadActivity.surahNumber - 1).getName();
                 }
 
                 // Update the UI

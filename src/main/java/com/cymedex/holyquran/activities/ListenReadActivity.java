@@ -244,8 +244,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
      */
     public static SharedPreferences.Editor prefsEditor;
     /**
-     * This is null until initSurahList runs. Because it is a raw list, every element comes back as
-     * Object and readers must cast it to Surah.
+     * This is null until initSurahList runs.
      */
     /**
      * Fallback list of Surah entries, filled by initSurahList when the HomeFragment list is
@@ -257,10 +256,9 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
      * it must hold the surahs in order, with surah 1 at index 0.
      */
     /**
-     * Filled by `initSurahList`, and only read when the home screen's list is null or empty. It is
-     * a raw list, so items are cast to `Surah` on every read.
+     * Filled by `initSurahList`, and only read when the home screen's list is null or empty.
      */
-    public static ArrayList surahList;
+    public static ArrayList<Surah> surahList;
     public Date lastUpdateDate;
     //Views
     public LinearLayout container;
@@ -359,7 +357,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
         // Each call replaces the shared list with a new one instead of clearing the old one. Code
         // that kept a reference to the previous list still sees its old contents. Calling this
         // twice never produces duplicate entries.
-        surahList = new ArrayList();
+        surahList = new ArrayList<>();
         Surah ayaIndex = new Surah("الفاتحة", 1);
         Surah ayaIndex2 = new Surah("البقرة", 2);
         Surah ayaIndex3 = new Surah("آل عمران", 3);
@@ -884,16 +882,16 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
         // The list from HomeFragment is preferred when it has entries. Otherwise initSurahList
         // fills this class's own list, and that list is read the same way.
         if (HomeFragment.surahs != null && (!HomeFragment.surahs.isEmpty())) {
-            getActionBar().setTitle(((Surah) HomeFragment.surahs.get(surahNumber - 1)).getName());
+            getActionBar().setTitle(HomeFragment.surahs.get(surahNumber - 1).getName());
             // surahName is read from the same entry as the line above, so the title and the file
             // name used below always refer to the same surah.
-            surahName = ((Surah) HomeFragment.surahs.get(surahNumber - 1)).getName();
+            surahName = HomeFragment.surahs.get(surahNumber - 1).getName();
         } else {
             initSurahList();
-            getActionBar().setTitle(((Surah) surahList.get(surahNumber - 1)).getName());
+            getActionBar().setTitle(surahList.get(surahNumber - 1).getName());
             // Same lookup as the branch above, but on the local list that initSurahList has just
             // filled.
-            surahName = ((Surah) surahList.get(surahNumber - 1)).getName();
+            surahName = surahList.get(surahNumber - 1).getName();
         }
 
         // The view is cleared first. If reading the asset fails partway, it then shows only what
@@ -2739,14 +2737,14 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
             initSurahList();  // initialize the surahList
             // Uses the same list entry as surahName below, so the name passed here and the name
             // used for the local file always match.
-            getActionBar().setTitle(((Surah) surahList.get(surahNumber-1)).getName());
+            getActionBar().setTitle(surahList.get(surahNumber-1).getName());
             // This must run before the switch, which builds the local file path from surahName.
-            surahName = ((Surah) surahList.get(surahNumber-1)).getName(); // assign the surah name to 'surahName' variable that is used later for the local audio
+            surahName = surahList.get(surahNumber-1).getName(); // assign the surah name to 'surahName' variable that is used later for the local audio
         } else {
             // A non-empty HomeFragment list is treated as complete. The index surahNumber - 1 has
             // to exist in it just as in the fallback list.
-            getActionBar().setTitle(((Surah) HomeFragment.surahs.get(surahNumber-1)).getName());
-            surahName = ((Surah) HomeFragment.surahs.get(surahNumber-1)).getName();
+            getActionBar().setTitle(HomeFragment.surahs.get(surahNumber-1).getName());
+            surahName = HomeFragment.surahs.get(surahNumber-1).getName();
         }
 
         // read the surah text from the asset named by its number
@@ -4566,19 +4564,19 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
         if (HomeFragment.surahs != null && !HomeFragment.surahs.isEmpty()) {
             // Indexing is zero-based while surah numbers are one-based. For example, surah 1 is at
             // index 0 and surah 114 is at index 113.
-            getActionBar().setTitle(((Surah) HomeFragment.surahs.get(surahNumber - 1)).getName());
+            getActionBar().setTitle(HomeFragment.surahs.get(surahNumber - 1).getName());
             // The same item is read a second time for the name. The displayed title and
             // `surahName` therefore always match, and so does the downloaded file name built from
             // it.
-            surahName = ((Surah) HomeFragment.surahs.get(surahNumber - 1)).getName();
+            surahName = HomeFragment.surahs.get(surahNumber - 1).getName();
         } else {
             // Fallback when the home list is null or empty, for example when this activity starts
             // before the home screen has filled its list. `initSurahList` must leave `surahList`
             // with at least 114 entries in the same order.
             initSurahList();
             // Same zero-based lookup as above, against the local list.
-            getActionBar().setTitle(((Surah) surahList.get(surahNumber - 1)).getName());
-            surahName = ((Surah) surahList.get(surahNumber - 1)).getName();
+            getActionBar().setTitle(surahList.get(surahNumber - 1).getName());
+            surahName = surahList.get(surahNumber - 1).getName();
         }
 
         // Clears the previous surah's text before reading, so a failed read never leaves the old
