@@ -224,7 +224,6 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
      * Service that plays the audio. When it is null, playSurah still updates the text, the audio
      * path and the saved position, but nothing plays.
      */
-    // object of MPService named "mediaService"
     /**
      * Static, so it outlives the activity and is shared by every instance. Playback in `loadSurah`
      * is skipped while it is null.
@@ -276,13 +275,13 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
      */
     public InterstitialAd interstitialAd;
     /**
-     * Progress dialog; the methods shown here never use it.
+     * The progress dialog of a running download.
      */
     public ProgressDialog progressDialog;
     public int selectedIndex;
     public boolean isConnected;
     /**
-     * Popup holder; createPopupWindow returns a new window and does not store it here.
+     * The "more" menu's popup, made by createPopupWindow in onCreate.
      */
     //Popups
     public PopupWindow popupWindow;
@@ -296,13 +295,12 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
      * "textcolor". They must be in a form Color.parseColor accepts.
      */
     public final String accentColor;
-    public final String secondaryColor;
+    public final String textColor;
     public final Calendar calendar;
     public final Handler handler;
     public int textSizeSp;
     //Boolean variables
     public boolean isDarkTheme;
-    public final String downloadFolder;
     public final ListenReadTask task;
     public final ListenReadListener listener;
     public final ListenReadReceiver receiver;
@@ -315,7 +313,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
     public ListenReadActivity() {
         highlightColor = "#fcf3cc";
         accentColor = "#be925a";
-        secondaryColor = "#000000";
+        textColor = "#000000";
         // The calendar holds the time at which the activity was constructed. Because it is final
         // and never reset here, it does not advance unless someone later calls a setter on it.
         calendar = Calendar.getInstance();
@@ -325,7 +323,6 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
         handler = new Handler();
         textSizeSp = 20;
         isDarkTheme = false;
-        downloadFolder = "ReadFileActivity";
         new SparseArray<>();
         // The helper objects below receive `this` before onCreate has run. At this point the
         // activity's views and the static fields above may still be unset.
@@ -333,21 +330,13 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
         listener = new ListenReadListener(this, 1);
         receiver = new ListenReadReceiver(this);
         connection = new ListenReadConnection(this);
-        // The final fields the other parts of the class declare. The text colour default is the
-        // same black as secondaryColor, and the outline `red` is the accent colour.
-        textColor = secondaryColor;
-        red = accentColor;
-        label = downloadFolder;
         // One receiver (MultiReceiver kind 0) follows the service's broadcasts; onResume
         // registers it and onPause unregisters it.
         multiReceiver = new MultiReceiver(this, 0);
-        audioPlayer = multiReceiver;
         // One task moves the seek bar and the times while the service plays.
         progressUpdater = new AudioState(this, 1);
         playbackController = new PlaybackController(this);
-        readerSettings = playbackController;
-        bookmarkStore = new ReaderTheme(this);
-        notification = bookmarkStore;
+        readerTheme = new ReaderTheme(this);
     }
 
     /**
@@ -610,7 +599,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
     }
 
     /**
-     * Returns false when "ConStatus" has never been stored in the "constatus" file.
+     * isConnected reads false when "ConStatus" has never been stored in the "constatus" file.
      */
     public final void loadConnStatus() {
         SharedPreferences connPref = getSharedPreferences("constatus", Context.MODE_PRIVATE);
@@ -857,8 +846,6 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
     }
 
 
-
-    public final String textColor;
 
     /**
      * Moves to the next surah and loads it. The order is: check the number, advance it, look up
@@ -4420,17 +4407,12 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
     }
 
 
-	public final MultiReceiver audioPlayer;
-	public final PlaybackController readerSettings;
     /**
      * The task posted by `syncPlayerState` to update progress. It is final, so it is set once when
      * the object is built.
      */
 	public final AudioState progressUpdater;
-	public final ReaderTheme bookmarkStore;
-
-	//Colors
-	public final String red;
+	public final ReaderTheme readerTheme;
 
 	public final void requestStoragePermission() {
 		// After two prompts on API 30 and above, the app settings screen opens instead of asking
@@ -4514,9 +4496,9 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
 		//save changes in color of the TextView done
 		shape.setColor(color);
 		shape.setCornerRadius(1);//setting the radius of each corner
-		// Color.parseColor throws IllegalArgumentException if red is not a colour string it can
-		// parse.
-		shape.setStroke(8, Color.parseColor(red));//color of outline
+		// Color.parseColor throws IllegalArgumentException if accentColor is not a colour string
+		// it can parse.
+		shape.setStroke(8, Color.parseColor(accentColor));//color of outline
 
 		chapterTextView.setBackground(shape);//applying changes in color to the TextView on its background
 	}
@@ -6289,7 +6271,6 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
     }
 
     public String text;
-    public final String label;
 
     /**
      * Navigates up to the declared parent, then either shows the interstitial ad or starts the
@@ -6343,7 +6324,6 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
     public static String surahPath;
     public String surahPosString;
     public boolean downloadComplete;
-    public final ReaderTheme notification;
 
     /**
      * Order matters here. The layout must be set before any findViewById call, the views must be
@@ -8185,7 +8165,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
             }
             case R.id.menu_listen_read_action_line_spacing: {
 
-                I2.f_2 rcAction = new I2.f_2(ListenReadActivity.this, Color.parseColor(secondaryColor), new ColorListener(this));
+                I2.f_2 rcAction = new I2.f_2(ListenReadActivity.this, Color.parseColor(textColor), new ColorListener(this));
                 rcAction.a.show();
 
                 break;
