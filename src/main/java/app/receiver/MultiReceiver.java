@@ -331,7 +331,7 @@ public final class MultiReceiver extends BroadcastReceiver {
                     case "com.faris.holyquran.ON_TRACK_CLICK_PLAY":
                         // A play request is dropped while mediaService is null.
                         if (ListenReadActivity.mediaService != null)
-                            ListenReadActivity.mediaService.playSource(ListenReadActivity.audioPath);
+                            ListenReadActivity.mediaService.playFile(ListenReadActivity.audioPath);
                         break;
 
                     case "com.faris.holyquran.ServicePlayer.BUFFERING":
@@ -2592,7 +2592,7 @@ public final class MultiReceiver extends BroadcastReceiver {
 
                 // publish the skipping state and play the new source
                 ArrayList<PlaybackStateCompat.CustomAction> customActions = new ArrayList<>();
-                // Read before playSource, so the published position is where the old track stood,
+                // Read before playFile, so the published position is where the old track stood,
                 // not the start of the new one; the int result widens to long.
                 long posNext = playerController.player.getCurrentPosition();
                 // elapsedRealtime is the clock PlaybackStateCompat update times are measured
@@ -2607,7 +2607,7 @@ public final class MultiReceiver extends BroadcastReceiver {
                 MPService.mediaSession.A(MPService.playbackState);
                 // Plays whatever audioPath holds after the switch: the download when sourceType is
                 // 1, the bundled track when it is 3.
-                playerController.playSource(ListenReadActivity.audioPath);
+                playerController.playFile(ListenReadActivity.audioPath);
             }
 
             // prev command coming from notification
@@ -2678,7 +2678,7 @@ public final class MultiReceiver extends BroadcastReceiver {
                 }
 
                 // Every value from 1 to 114 has a case; a number outside that range matches none
-                // and leaves audioPath and sourceType as they were, so playSource then replays the
+                // and leaves audioPath and sourceType as they were, so playFile then replays the
                 // old path.
                 switch (ListenReadActivity.surahNumber) {
                     // Surah 1, reached by PREV from 2: the download is looked up by the name at
@@ -4764,7 +4764,7 @@ public final class MultiReceiver extends BroadcastReceiver {
 
                 // publish the skipping state and play the new source
                 ArrayList<PlaybackStateCompat.CustomAction> customActions = new ArrayList<>();
-                // Taken before playSource, so it is the old track's position when the skip began.
+                // Taken before playFile, so it is the old track's position when the skip began.
                 long posPrev = playerController.player.getCurrentPosition();
                 // The same elapsedRealtime clock as the NEXT branch, which PlaybackStateCompat
                 // update times are measured against.
@@ -4777,7 +4777,7 @@ public final class MultiReceiver extends BroadcastReceiver {
                 MPService.mediaSession.A(MPService.playbackState);
                 // Starts the previous surah from audioPath, the download for source type 1 or the
                 // bundled track for source type 3.
-                playerController.playSource(ListenReadActivity.audioPath);
+                playerController.playFile(ListenReadActivity.audioPath);
             }
             // close command coming from notification
             if (action.equals("com.faris.holyquran.CLOSE")) {

@@ -181,7 +181,6 @@ public class MPService extends Service implements
 	 */
     public static ArrayList<Surah> playlist;
     public MediaMetadataCompat.b_2 metadataBuilder;
-    public boolean paused;
     /**
      * The source kind under the name the reader and MultiReceiver use: 1 = downloaded file, 3 =
      * url_sound. It is the same value as playState: onCompletion carries playState over to it, and
@@ -3496,10 +3495,10 @@ public class MPService extends Service implements
     }
 
     /**
-     * The parameter playState hides the static field of the same name, so the switch below
-     * rewrites only the parameter. The static value read by seekPlayback is never changed here.
+     * state asks for 1 playing, 2 paused or 3 playing-or-buffering; the switch below turns it into
+     * the session's playback state.
      */
-    public final void updateNotification(int playState) {
+    public final void updateNotification(int state) {
         // The reader and MultiReceiver set surahName; the notification below shows currentTitle
         ListenReadActivity.currentTitle = ListenReadActivity.surahName;
 
@@ -3550,23 +3549,23 @@ public class MPService extends Service implements
             }
             session.setMetadata(metadata.i);
             isPlaying();
-            switch (playState) {
+            switch (state) {
                 case 1:
-                    playState = PlaybackStateCompat.STATE_PLAYING;break;
+                    state = PlaybackStateCompat.STATE_PLAYING;break;
                 case 2:
-                    playState = PlaybackStateCompat.STATE_PAUSED;break;
+                    state = PlaybackStateCompat.STATE_PAUSED;break;
                 case 3:
                     if (isPlaying()){
                         Log.w("isPlay", "Result is: " + !isPlaying());
-                        playState = PlaybackStateCompat.STATE_PLAYING;
+                        state = PlaybackStateCompat.STATE_PLAYING;
                     }else {
                         Log.w("isPlay", "Result isssssss: " + !isPlaying());
-                        playState = PlaybackStateCompat.STATE_BUFFERING;
+                        state = PlaybackStateCompat.STATE_BUFFERING;
                     }
                     break;
                 default:
                     Log.w("isPlay", "Result isssssss: " + !isPlaying());
-                    playState = PlaybackStateCompat.STATE_BUFFERING;break;
+                    state = PlaybackStateCompat.STATE_BUFFERING;break;
             }
 
             // No custom actions
@@ -3574,10 +3573,10 @@ public class MPService extends Service implements
 
             // Indicate you're ready to accept media button actions
             playbackState = new PlaybackStateCompat(
-                    playState,
+                    state,
                     player.getCurrentPosition(),
                     0,
-                    (float) 1.0,
+                    1.0f,
                     310,
                     0,
                     null,
@@ -3618,8 +3617,6 @@ public class MPService extends Service implements
             PendingIntent nextIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, intentN, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             Intent intentC = new Intent("com.faris.holyquran.CLOSE");
             PendingIntent closeIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, intentC, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-            Intent bIntent = new Intent("com.faris.holyquran.CLOSE");
-            PendingIntent.getBroadcast(getApplicationContext(), 0, bIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
             Random random = new Random();
             Intent notificationIntent = new Intent(this, ListenReadActivity.class);
@@ -3750,9 +3747,8 @@ public class MPService extends Service implements
             mainNotification.g = contentIntent;
             mainNotification.i = 0;
             mainNotification.n = views;
-            Notification note = mainNotification.b();
 
-            startForeground(notificationId, note );
+            startForeground(notificationId, mainNotification.b());
         }
     }
 
@@ -3800,9 +3796,7 @@ public class MPService extends Service implements
                 // A plain 1-based step, so position 1 becomes 2 and 57 becomes 58.
                 ListenReadActivity.surahNumber++;
             }
-            // This local shadows the static field of the same name, which is why the static list
-            // is reached through MPService.playlist below.
-            ArrayList<Surah> playlist;
+            ArrayList<Surah> surahs;
             // A holder list that is null or empty falls back to the built-in list. A non-empty
             // holder list is used as is, whatever its length.
             if (HomeFragment.surahs == null || HomeFragment.surahs.isEmpty()) {
@@ -3810,16 +3804,16 @@ public class MPService extends Service implements
                 // list is read right after, so initSurahs must leave MPService.playlist non-null
                 // with at least currentPosition entries.
                 MPService.initSurahs();
-                playlist = MPService.playlist;
+                surahs = MPService.playlist;
             } else {
                 // The holder list must hold at least currentPosition entries, or the get below
                 // throws IndexOutOfBoundsException.
-                playlist = HomeFragment.surahs;
+                surahs = HomeFragment.surahs;
             }
             // Positions are 1-based and the list is 0-based, so position 1 reads index 0 and
             // position 114 reads index 113. The title must be set here, before the switch, because
             // the local file path is built from it.
-            ListenReadActivity.currentTitle = playlist.get(ListenReadActivity.surahNumber - 1).getName();
+            ListenReadActivity.currentTitle = surahs.get(ListenReadActivity.surahNumber - 1).getName();
             ListenReadActivity.surahName = ListenReadActivity.currentTitle;
             //SHOW TEXT
             ListenReadActivity.chapterTextView.setText("");
@@ -5650,15 +5644,11 @@ public class MPService extends Service implements
 		// From API 33, audio access uses READ_MEDIA_AUDIO instead of WRITE_EXTERNAL_STORAGE. Each
 		// branch checks only the permission for its own API level.
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-			int[] permissions = new int[1];
-			permissions[0] = checkSelfPermission(
-					Manifest.permission.WRITE_EXTERNAL_STORAGE);
-			return permissions[0] == PackageManager.PERMISSION_GRANTED;
+			return checkSelfPermission(
+					Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
 		} else {
-			int[] permissions = new int[1];
-			permissions[0] = checkSelfPermission(
-					Manifest.permission.READ_MEDIA_AUDIO);
-			return permissions[0] == PackageManager.PERMISSION_GRANTED;
+			return checkSelfPermission(
+					Manifest.permission.READ_MEDIA_AUDIO) == PackageManager.PERMISSION_GRANTED;
 		}
 	}
 
@@ -5673,7 +5663,7 @@ public class MPService extends Service implements
 	}
 
 	@Override
-	public final IBinder onBind(Intent arg0) {
+	public final IBinder onBind(Intent intent) {
 		return binder;
 	}
 
@@ -5807,8 +5797,8 @@ public class MPService extends Service implements
 		filter.addAction(Intent.ACTION_SCREEN_ON);
 		// Paired with unregisterReceiver in onDestroy. Unregistering a receiver that is not
 		// registered throws IllegalArgumentException.
-		// MultiReceiver kind 1 is the fuller version of the handler in actionReceiver's initializer,
-		// and is registered in its place, with the export flag Android 14 asks for (as the reader does).
+		// MultiReceiver kind 1 handles these actions; it is registered with the export flag that
+		// Android 14 asks for, as the reader does.
 		registerReceiver(actionReceiver = new MultiReceiver(this, 1), filter, RECEIVER_EXPORTED);
 
 		// The static session is replaced every time the service is created.
@@ -5914,11 +5904,6 @@ public class MPService extends Service implements
 	// The permission check under the name MultiReceiver calls it by
 	public static boolean hasPermission(MPService mpService) {
 		return mpService.hasPermission();
-	}
-
-	// playFile under the name the reader and MultiReceiver call it by
-	public final void playSource(String url) {
-		playFile(url);
 	}
 
 	/**
