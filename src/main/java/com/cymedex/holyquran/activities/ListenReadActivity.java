@@ -190,11 +190,6 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
      */
     public static String surahName = "";
     /**
-     * The player service's name for surahName; the service carries the value across where it
-     * sets it, so both hold the same title.
-     */
-    public static String currentTitle = "";
-    /**
      * Path handed to mediaService.playFile. It is either a file on external storage or a path
      * built from the folder_path string resource; MPService.sourceType records which kind it is.
      */
@@ -621,11 +616,6 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
         // SDK 32 / Android 12 and older
         return checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
     }
-
-    /**
-     * The name onCreate's audio switch uses for hasStoragePermission.
-     */
-    public final boolean getSharedPrOne() { return hasStoragePermission(); }
 
     /**
      * Records ShowMS = 1 before checking the file, so the flag is stored even when no download
@@ -6439,7 +6429,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
         // Use a downloaded copy when it exists and is allowed; otherwise build the path from the string resource.
         switch (surahNumber) {
             // Each case follows the same rule. A file named TITLE plus ".mp3" in the download
-            // folder is used only if it exists and getSharedPrOne() returns true; sourceType then
+            // folder is used only if it exists and hasStoragePermission() returns true; sourceType then
             // becomes 1. Otherwise the path comes from string resource 2131755194 plus the
             // three-digit, zero-padded position, and sourceType becomes 3. For example, position 7
             // ends in "007.mp3".
@@ -6449,7 +6439,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
                 // The break inside this block leaves the whole switch, so the resource fallback
                 // below only runs when the downloaded file is missing or not allowed.
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -6469,7 +6459,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -6483,7 +6473,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -6497,7 +6487,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -6511,7 +6501,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -6525,7 +6515,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -6539,7 +6529,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -6553,7 +6543,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -6567,7 +6557,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -6581,7 +6571,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -6595,7 +6585,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -6609,7 +6599,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -6623,7 +6613,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -6637,7 +6627,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -6651,7 +6641,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -6665,7 +6655,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -6679,7 +6669,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -6693,7 +6683,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -6707,7 +6697,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -6721,7 +6711,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -6735,7 +6725,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -6749,7 +6739,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -6763,7 +6753,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -6777,7 +6767,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -6791,7 +6781,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -6805,7 +6795,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -6819,7 +6809,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -6833,7 +6823,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -6847,7 +6837,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -6861,7 +6851,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -6875,7 +6865,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -6889,7 +6879,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -6903,7 +6893,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -6917,7 +6907,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -6931,7 +6921,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -6945,7 +6935,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -6959,7 +6949,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -6973,7 +6963,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -6987,7 +6977,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7001,7 +6991,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7015,7 +7005,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7029,7 +7019,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7043,7 +7033,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7057,7 +7047,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7071,7 +7061,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7085,7 +7075,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7099,7 +7089,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7113,7 +7103,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7127,7 +7117,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7141,7 +7131,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7155,7 +7145,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7169,7 +7159,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7183,7 +7173,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7197,7 +7187,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7211,7 +7201,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7225,7 +7215,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7239,7 +7229,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7253,7 +7243,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7267,7 +7257,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7281,7 +7271,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7295,7 +7285,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7309,7 +7299,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7323,7 +7313,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7337,7 +7327,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7351,7 +7341,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7365,7 +7355,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7379,7 +7369,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7393,7 +7383,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7407,7 +7397,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7421,7 +7411,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7435,7 +7425,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7449,7 +7439,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7463,7 +7453,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7477,7 +7467,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7491,7 +7481,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7505,7 +7495,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7519,7 +7509,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7533,7 +7523,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7547,7 +7537,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7561,7 +7551,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7575,7 +7565,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7589,7 +7579,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7603,7 +7593,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7617,7 +7607,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7631,7 +7621,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7645,7 +7635,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7659,7 +7649,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7673,7 +7663,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7687,7 +7677,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7701,7 +7691,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7715,7 +7705,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7729,7 +7719,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7743,7 +7733,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7757,7 +7747,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7771,7 +7761,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7785,7 +7775,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7799,7 +7789,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7813,7 +7803,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7827,7 +7817,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7843,7 +7833,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7857,7 +7847,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7871,7 +7861,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7885,7 +7875,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7899,7 +7889,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7913,7 +7903,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7927,7 +7917,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7941,7 +7931,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7955,7 +7945,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7969,7 +7959,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7983,7 +7973,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -7997,7 +7987,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -8011,7 +8001,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -8025,7 +8015,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;
@@ -8040,7 +8030,7 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 final StringBuilder builder = new StringBuilder();
                 PathStrings.appendTo(builder, "/Download/\u0641\u0627\u0631\u0633_\u0639\u0628\u0627\u062f/");
                 final File file = new File(StringConcat.appendAll(builder, TITLE, ".mp3"));
-                if (file.exists() && getSharedPrOne()) {
+                if (file.exists() && hasStoragePermission()) {
                     surahPath = file.getPath();
                     MPService.sourceType = 1;
                     break;

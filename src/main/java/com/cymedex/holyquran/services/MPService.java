@@ -254,14 +254,14 @@ public class MPService extends Service implements
                     if (HomeFragment.surahs != null && !HomeFragment.surahs.isEmpty()) {
                         // The list is zero-based and positions are one-based. Position 38 reads
                         // element 37, and position 1 reads element 0.
-                        ListenReadActivity.currentTitle = HomeFragment.surahs.get(ListenReadActivity.surahNumber - 1).getName();
+                        ListenReadActivity.surahName = HomeFragment.surahs.get(ListenReadActivity.surahNumber - 1).getName();
                     } else {
                         // initSurahs() runs before playlist is read. While HomeFragment.surahs
                         // stays empty, this rebuild happens on every NEXT.
                         initSurahs();
                         // Same one-based to zero-based mapping as above, applied to the fallback
                         // list.
-                        ListenReadActivity.currentTitle = playlist.get(ListenReadActivity.surahNumber - 1).getName();
+                        ListenReadActivity.surahName = playlist.get(ListenReadActivity.surahNumber - 1).getName();
                     }
 
                     // The view is cleared before the new text is read. If the asset fails to open,
@@ -299,7 +299,7 @@ public class MPService extends Service implements
 
                     // A downloaded file is played when present, otherwise the remote recording.
                     switch (ListenReadActivity.surahNumber) {
-                        // Every case builds the same local path from currentTitle. Only the remote
+                        // Every case builds the same local path from surahName. Only the remote
                         // suffix differs: it is the position padded to three digits. A position
                         // outside 1..114 matches no case, so audioPath and playState keep their
                         // previous values and playFile replays the previous path.
@@ -312,9 +312,9 @@ public class MPService extends Service implements
                             // The download folder is fixed. Only the file name that follows
                             // changes with the chapter.
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            // The file name comes from currentTitle. The title must already be set
+                            // The file name comes from surahName. The title must already be set
                             // for the new position, which the lookup above does before the switch.
-                            String filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            String filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             File file = new File(filePath);
                             // Both conditions must hold. An existing file is still skipped in
                             // favour of the remote URL when isOnline returns false.
@@ -336,7 +336,7 @@ public class MPService extends Service implements
                         case 2:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -351,7 +351,7 @@ public class MPService extends Service implements
                         case 3:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -364,7 +364,7 @@ public class MPService extends Service implements
                         case 4:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -377,7 +377,7 @@ public class MPService extends Service implements
                         case 5:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -390,7 +390,7 @@ public class MPService extends Service implements
                         case 6:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -403,7 +403,7 @@ public class MPService extends Service implements
                         case 7:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -416,7 +416,7 @@ public class MPService extends Service implements
                         case 8:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -429,7 +429,7 @@ public class MPService extends Service implements
                         case 9:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -445,7 +445,7 @@ public class MPService extends Service implements
                         case 10:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -460,7 +460,7 @@ public class MPService extends Service implements
                         case 11:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -473,7 +473,7 @@ public class MPService extends Service implements
                         case 12:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -486,7 +486,7 @@ public class MPService extends Service implements
                         case 13:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -499,7 +499,7 @@ public class MPService extends Service implements
                         case 14:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -512,7 +512,7 @@ public class MPService extends Service implements
                         case 15:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -525,7 +525,7 @@ public class MPService extends Service implements
                         case 16:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -538,7 +538,7 @@ public class MPService extends Service implements
                         case 17:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -551,7 +551,7 @@ public class MPService extends Service implements
                         case 18:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -564,7 +564,7 @@ public class MPService extends Service implements
                         case 19:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -577,7 +577,7 @@ public class MPService extends Service implements
                         case 20:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -590,7 +590,7 @@ public class MPService extends Service implements
                         case 21:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -603,7 +603,7 @@ public class MPService extends Service implements
                         case 22:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -616,7 +616,7 @@ public class MPService extends Service implements
                         case 23:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -629,7 +629,7 @@ public class MPService extends Service implements
                         case 24:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -642,7 +642,7 @@ public class MPService extends Service implements
                         case 25:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -655,7 +655,7 @@ public class MPService extends Service implements
                         case 26:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -668,7 +668,7 @@ public class MPService extends Service implements
                         case 27:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -681,7 +681,7 @@ public class MPService extends Service implements
                         case 28:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -694,7 +694,7 @@ public class MPService extends Service implements
                         case 29:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -707,7 +707,7 @@ public class MPService extends Service implements
                         case 30:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -720,7 +720,7 @@ public class MPService extends Service implements
                         case 31:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -733,7 +733,7 @@ public class MPService extends Service implements
                         case 32:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -746,7 +746,7 @@ public class MPService extends Service implements
                         case 33:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -759,7 +759,7 @@ public class MPService extends Service implements
                         case 34:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -772,7 +772,7 @@ public class MPService extends Service implements
                         case 35:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -785,7 +785,7 @@ public class MPService extends Service implements
                         case 36:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -798,7 +798,7 @@ public class MPService extends Service implements
                         case 37:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -811,7 +811,7 @@ public class MPService extends Service implements
                         case 38:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -824,7 +824,7 @@ public class MPService extends Service implements
                         case 39:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -837,7 +837,7 @@ public class MPService extends Service implements
                         case 40:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -850,7 +850,7 @@ public class MPService extends Service implements
                         case 41:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -863,7 +863,7 @@ public class MPService extends Service implements
                         case 42:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -876,7 +876,7 @@ public class MPService extends Service implements
                         case 43:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -889,7 +889,7 @@ public class MPService extends Service implements
                         case 44:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -902,7 +902,7 @@ public class MPService extends Service implements
                         case 45:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -915,7 +915,7 @@ public class MPService extends Service implements
                         case 46:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -928,7 +928,7 @@ public class MPService extends Service implements
                         case 47:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -941,7 +941,7 @@ public class MPService extends Service implements
                         case 48:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -954,7 +954,7 @@ public class MPService extends Service implements
                         case 49:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -967,7 +967,7 @@ public class MPService extends Service implements
                         case 50:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -980,7 +980,7 @@ public class MPService extends Service implements
                         case 51:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -993,7 +993,7 @@ public class MPService extends Service implements
                         case 52:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1006,7 +1006,7 @@ public class MPService extends Service implements
                         case 53:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1019,7 +1019,7 @@ public class MPService extends Service implements
                         case 54:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1032,7 +1032,7 @@ public class MPService extends Service implements
                         case 55:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1045,7 +1045,7 @@ public class MPService extends Service implements
                         case 56:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1058,7 +1058,7 @@ public class MPService extends Service implements
                         case 57:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1071,7 +1071,7 @@ public class MPService extends Service implements
                         case 58:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1084,7 +1084,7 @@ public class MPService extends Service implements
                         case 59:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1097,7 +1097,7 @@ public class MPService extends Service implements
                         case 60:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1110,7 +1110,7 @@ public class MPService extends Service implements
                         case 61:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1123,7 +1123,7 @@ public class MPService extends Service implements
                         case 62:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1136,7 +1136,7 @@ public class MPService extends Service implements
                         case 63:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1149,7 +1149,7 @@ public class MPService extends Service implements
                         case 64:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1162,7 +1162,7 @@ public class MPService extends Service implements
                         case 65:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1175,7 +1175,7 @@ public class MPService extends Service implements
                         case 66:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1188,7 +1188,7 @@ public class MPService extends Service implements
                         case 67:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1201,7 +1201,7 @@ public class MPService extends Service implements
                         case 68:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1214,7 +1214,7 @@ public class MPService extends Service implements
                         case 69:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1227,7 +1227,7 @@ public class MPService extends Service implements
                         case 70:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1240,7 +1240,7 @@ public class MPService extends Service implements
                         case 71:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1253,7 +1253,7 @@ public class MPService extends Service implements
                         case 72:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1266,7 +1266,7 @@ public class MPService extends Service implements
                         case 73:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1279,7 +1279,7 @@ public class MPService extends Service implements
                         case 74:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1292,7 +1292,7 @@ public class MPService extends Service implements
                         case 75:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1305,7 +1305,7 @@ public class MPService extends Service implements
                         case 76:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1318,7 +1318,7 @@ public class MPService extends Service implements
                         case 77:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1331,7 +1331,7 @@ public class MPService extends Service implements
                         case 78:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1344,7 +1344,7 @@ public class MPService extends Service implements
                         case 79:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1357,7 +1357,7 @@ public class MPService extends Service implements
                         case 80:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1370,7 +1370,7 @@ public class MPService extends Service implements
                         case 81:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1383,7 +1383,7 @@ public class MPService extends Service implements
                         case 82:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1396,7 +1396,7 @@ public class MPService extends Service implements
                         case 83:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1409,7 +1409,7 @@ public class MPService extends Service implements
                         case 84:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1422,7 +1422,7 @@ public class MPService extends Service implements
                         case 85:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1435,7 +1435,7 @@ public class MPService extends Service implements
                         case 86:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1448,7 +1448,7 @@ public class MPService extends Service implements
                         case 87:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1461,7 +1461,7 @@ public class MPService extends Service implements
                         case 88:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1474,7 +1474,7 @@ public class MPService extends Service implements
                         case 89:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1487,7 +1487,7 @@ public class MPService extends Service implements
                         case 90:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1500,7 +1500,7 @@ public class MPService extends Service implements
                         case 91:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1513,7 +1513,7 @@ public class MPService extends Service implements
                         case 92:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1526,7 +1526,7 @@ public class MPService extends Service implements
                         case 93:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1539,7 +1539,7 @@ public class MPService extends Service implements
                         case 94:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1552,7 +1552,7 @@ public class MPService extends Service implements
                         case 95:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1565,7 +1565,7 @@ public class MPService extends Service implements
                         case 96:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1578,7 +1578,7 @@ public class MPService extends Service implements
                         case 97:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1591,7 +1591,7 @@ public class MPService extends Service implements
                         case 98:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1605,7 +1605,7 @@ public class MPService extends Service implements
                         case 99:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1620,7 +1620,7 @@ public class MPService extends Service implements
                         case 100:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1634,7 +1634,7 @@ public class MPService extends Service implements
                         case 101:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1647,7 +1647,7 @@ public class MPService extends Service implements
                         case 102:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1660,7 +1660,7 @@ public class MPService extends Service implements
                         case 103:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1673,7 +1673,7 @@ public class MPService extends Service implements
                         case 104:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1686,7 +1686,7 @@ public class MPService extends Service implements
                         case 105:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1699,7 +1699,7 @@ public class MPService extends Service implements
                         case 106:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1712,7 +1712,7 @@ public class MPService extends Service implements
                         case 107:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1725,7 +1725,7 @@ public class MPService extends Service implements
                         case 108:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1738,7 +1738,7 @@ public class MPService extends Service implements
                         case 109:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1751,7 +1751,7 @@ public class MPService extends Service implements
                         case 110:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1764,7 +1764,7 @@ public class MPService extends Service implements
                         case 111:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1777,7 +1777,7 @@ public class MPService extends Service implements
                         case 112:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1790,7 +1790,7 @@ public class MPService extends Service implements
                         case 113:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1805,7 +1805,7 @@ public class MPService extends Service implements
                         case 114:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1877,11 +1877,11 @@ public class MPService extends Service implements
                     if (HomeFragment.surahs != null && !HomeFragment.surahs.isEmpty()) {
                         // Position 114 reads element 113. The list must hold at least
                         // currentPosition entries.
-                        ListenReadActivity.currentTitle = HomeFragment.surahs.get(ListenReadActivity.surahNumber - 1).getName();
+                        ListenReadActivity.surahName = HomeFragment.surahs.get(ListenReadActivity.surahNumber - 1).getName();
                     } else {
                         // The rebuild runs on every PREV while HomeFragment.surahs stays empty.
                         initSurahs();
-                        ListenReadActivity.currentTitle = playlist.get(ListenReadActivity.surahNumber - 1).getName();
+                        ListenReadActivity.surahName = playlist.get(ListenReadActivity.surahNumber - 1).getName();
                     }
 
                     // Cleared first so a failed asset read leaves no text from the previous
@@ -1915,7 +1915,7 @@ public class MPService extends Service implements
 
                     // A downloaded file is played when present, otherwise the remote recording.
                     switch (ListenReadActivity.surahNumber) {
-                        // Same mapping as the NEXT switch: the local path comes from currentTitle,
+                        // Same mapping as the NEXT switch: the local path comes from surahName,
                         // and the remote suffix is the position padded to three digits. A position
                         // outside 1..114 leaves audioPath and playState unchanged.
                         case 1:
@@ -1924,7 +1924,7 @@ public class MPService extends Service implements
                             // separate blocks, so the names do not clash.
                             StringBuilder pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            String filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            String filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             File file = new File(filePath);
                             // The local file is chosen only when it exists and isOnline returns
                             // true. Otherwise the remote URL is used.
@@ -1943,7 +1943,7 @@ public class MPService extends Service implements
                         case 2:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1956,7 +1956,7 @@ public class MPService extends Service implements
                         case 3:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1969,7 +1969,7 @@ public class MPService extends Service implements
                         case 4:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1982,7 +1982,7 @@ public class MPService extends Service implements
                         case 5:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -1995,7 +1995,7 @@ public class MPService extends Service implements
                         case 6:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2008,7 +2008,7 @@ public class MPService extends Service implements
                         case 7:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2021,7 +2021,7 @@ public class MPService extends Service implements
                         case 8:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2034,7 +2034,7 @@ public class MPService extends Service implements
                         case 9:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2049,7 +2049,7 @@ public class MPService extends Service implements
                         case 10:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2062,7 +2062,7 @@ public class MPService extends Service implements
                         case 11:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2075,7 +2075,7 @@ public class MPService extends Service implements
                         case 12:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2088,7 +2088,7 @@ public class MPService extends Service implements
                         case 13:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2101,7 +2101,7 @@ public class MPService extends Service implements
                         case 14:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2114,7 +2114,7 @@ public class MPService extends Service implements
                         case 15:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2127,7 +2127,7 @@ public class MPService extends Service implements
                         case 16:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2140,7 +2140,7 @@ public class MPService extends Service implements
                         case 17:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2153,7 +2153,7 @@ public class MPService extends Service implements
                         case 18:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2166,7 +2166,7 @@ public class MPService extends Service implements
                         case 19:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2179,7 +2179,7 @@ public class MPService extends Service implements
                         case 20:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2192,7 +2192,7 @@ public class MPService extends Service implements
                         case 21:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2205,7 +2205,7 @@ public class MPService extends Service implements
                         case 22:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2218,7 +2218,7 @@ public class MPService extends Service implements
                         case 23:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2231,7 +2231,7 @@ public class MPService extends Service implements
                         case 24:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2244,7 +2244,7 @@ public class MPService extends Service implements
                         case 25:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2257,7 +2257,7 @@ public class MPService extends Service implements
                         case 26:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2270,7 +2270,7 @@ public class MPService extends Service implements
                         case 27:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2283,7 +2283,7 @@ public class MPService extends Service implements
                         case 28:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2296,7 +2296,7 @@ public class MPService extends Service implements
                         case 29:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2309,7 +2309,7 @@ public class MPService extends Service implements
                         case 30:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2322,7 +2322,7 @@ public class MPService extends Service implements
                         case 31:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2335,7 +2335,7 @@ public class MPService extends Service implements
                         case 32:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2348,7 +2348,7 @@ public class MPService extends Service implements
                         case 33:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2361,7 +2361,7 @@ public class MPService extends Service implements
                         case 34:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2374,7 +2374,7 @@ public class MPService extends Service implements
                         case 35:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2387,7 +2387,7 @@ public class MPService extends Service implements
                         case 36:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2400,7 +2400,7 @@ public class MPService extends Service implements
                         case 37:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2413,7 +2413,7 @@ public class MPService extends Service implements
                         case 38:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2426,7 +2426,7 @@ public class MPService extends Service implements
                         case 39:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2439,7 +2439,7 @@ public class MPService extends Service implements
                         case 40:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2452,7 +2452,7 @@ public class MPService extends Service implements
                         case 41:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2465,7 +2465,7 @@ public class MPService extends Service implements
                         case 42:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2478,7 +2478,7 @@ public class MPService extends Service implements
                         case 43:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2491,7 +2491,7 @@ public class MPService extends Service implements
                         case 44:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2504,7 +2504,7 @@ public class MPService extends Service implements
                         case 45:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2517,7 +2517,7 @@ public class MPService extends Service implements
                         case 46:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2530,7 +2530,7 @@ public class MPService extends Service implements
                         case 47:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2543,7 +2543,7 @@ public class MPService extends Service implements
                         case 48:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2556,7 +2556,7 @@ public class MPService extends Service implements
                         case 49:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2569,7 +2569,7 @@ public class MPService extends Service implements
                         case 50:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2582,7 +2582,7 @@ public class MPService extends Service implements
                         case 51:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2595,7 +2595,7 @@ public class MPService extends Service implements
                         case 52:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2608,7 +2608,7 @@ public class MPService extends Service implements
                         case 53:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2621,7 +2621,7 @@ public class MPService extends Service implements
                         case 54:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2634,7 +2634,7 @@ public class MPService extends Service implements
                         case 55:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2647,7 +2647,7 @@ public class MPService extends Service implements
                         case 56:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2660,7 +2660,7 @@ public class MPService extends Service implements
                         case 57:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2673,7 +2673,7 @@ public class MPService extends Service implements
                         case 58:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2686,7 +2686,7 @@ public class MPService extends Service implements
                         case 59:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2699,7 +2699,7 @@ public class MPService extends Service implements
                         case 60:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2712,7 +2712,7 @@ public class MPService extends Service implements
                         case 61:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2725,7 +2725,7 @@ public class MPService extends Service implements
                         case 62:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2738,7 +2738,7 @@ public class MPService extends Service implements
                         case 63:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2751,7 +2751,7 @@ public class MPService extends Service implements
                         case 64:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2764,7 +2764,7 @@ public class MPService extends Service implements
                         case 65:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2777,7 +2777,7 @@ public class MPService extends Service implements
                         case 66:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2790,7 +2790,7 @@ public class MPService extends Service implements
                         case 67:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2803,7 +2803,7 @@ public class MPService extends Service implements
                         case 68:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2816,7 +2816,7 @@ public class MPService extends Service implements
                         case 69:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2829,7 +2829,7 @@ public class MPService extends Service implements
                         case 70:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2842,7 +2842,7 @@ public class MPService extends Service implements
                         case 71:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2855,7 +2855,7 @@ public class MPService extends Service implements
                         case 72:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2868,7 +2868,7 @@ public class MPService extends Service implements
                         case 73:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2881,7 +2881,7 @@ public class MPService extends Service implements
                         case 74:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2894,7 +2894,7 @@ public class MPService extends Service implements
                         case 75:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2907,7 +2907,7 @@ public class MPService extends Service implements
                         case 76:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2920,7 +2920,7 @@ public class MPService extends Service implements
                         case 77:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2933,7 +2933,7 @@ public class MPService extends Service implements
                         case 78:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2946,7 +2946,7 @@ public class MPService extends Service implements
                         case 79:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2959,7 +2959,7 @@ public class MPService extends Service implements
                         case 80:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2972,7 +2972,7 @@ public class MPService extends Service implements
                         case 81:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2985,7 +2985,7 @@ public class MPService extends Service implements
                         case 82:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -2998,7 +2998,7 @@ public class MPService extends Service implements
                         case 83:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -3011,7 +3011,7 @@ public class MPService extends Service implements
                         case 84:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -3024,7 +3024,7 @@ public class MPService extends Service implements
                         case 85:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -3037,7 +3037,7 @@ public class MPService extends Service implements
                         case 86:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -3050,7 +3050,7 @@ public class MPService extends Service implements
                         case 87:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -3063,7 +3063,7 @@ public class MPService extends Service implements
                         case 88:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -3076,7 +3076,7 @@ public class MPService extends Service implements
                         case 89:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -3089,7 +3089,7 @@ public class MPService extends Service implements
                         case 90:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -3102,7 +3102,7 @@ public class MPService extends Service implements
                         case 91:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -3115,7 +3115,7 @@ public class MPService extends Service implements
                         case 92:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -3128,7 +3128,7 @@ public class MPService extends Service implements
                         case 93:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -3141,7 +3141,7 @@ public class MPService extends Service implements
                         case 94:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -3154,7 +3154,7 @@ public class MPService extends Service implements
                         case 95:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -3167,7 +3167,7 @@ public class MPService extends Service implements
                         case 96:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -3180,7 +3180,7 @@ public class MPService extends Service implements
                         case 97:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -3193,7 +3193,7 @@ public class MPService extends Service implements
                         case 98:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -3206,7 +3206,7 @@ public class MPService extends Service implements
                         case 99:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -3221,7 +3221,7 @@ public class MPService extends Service implements
                         case 100:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -3234,7 +3234,7 @@ public class MPService extends Service implements
                         case 101:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -3247,7 +3247,7 @@ public class MPService extends Service implements
                         case 102:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -3260,7 +3260,7 @@ public class MPService extends Service implements
                         case 103:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -3273,7 +3273,7 @@ public class MPService extends Service implements
                         case 104:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -3286,7 +3286,7 @@ public class MPService extends Service implements
                         case 105:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -3299,7 +3299,7 @@ public class MPService extends Service implements
                         case 106:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -3312,7 +3312,7 @@ public class MPService extends Service implements
                         case 107:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -3325,7 +3325,7 @@ public class MPService extends Service implements
                         case 108:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -3338,7 +3338,7 @@ public class MPService extends Service implements
                         case 109:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -3351,7 +3351,7 @@ public class MPService extends Service implements
                         case 110:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -3364,7 +3364,7 @@ public class MPService extends Service implements
                         case 111:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -3377,7 +3377,7 @@ public class MPService extends Service implements
                         case 112:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -3390,7 +3390,7 @@ public class MPService extends Service implements
                         case 113:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -3404,7 +3404,7 @@ public class MPService extends Service implements
                         case 114:
                             pathBuilder = new StringBuilder();
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                            filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
                             if (file.exists() && isOnline(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
@@ -3499,8 +3499,6 @@ public class MPService extends Service implements
      * the session's playback state.
      */
     public final void updateNotification(int state) {
-        // The reader and MultiReceiver set surahName; the notification below shows currentTitle
-        ListenReadActivity.currentTitle = ListenReadActivity.surahName;
 
         notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
@@ -3529,7 +3527,7 @@ public class MPService extends Service implements
                 throw new IllegalArgumentException("The android.media.metadata.DURATION key cannot be used to put a long");
             }
             metadataBuilder.a.putLong("android.media.metadata.DURATION", duration);
-            metadataBuilder.b( "android.media.metadata.TITLE", ListenReadActivity.currentTitle);
+            metadataBuilder.b( "android.media.metadata.TITLE", ListenReadActivity.surahName);
             metadataBuilder.b( "android.media.metadata.ARTIST", getResources().getString(R.string.reciter));
             metadataBuilder.a("android.media.metadata.ALBUM_ART", icon);
 
@@ -3622,7 +3620,7 @@ public class MPService extends Service implements
             Intent notificationIntent = new Intent(this, ListenReadActivity.class);
             // The position is sent as a String extra, so the receiver must read it as a string.
             notificationIntent.putExtra("pos", String.valueOf(ListenReadActivity.surahNumber));
-            notificationIntent.putExtra("title", ListenReadActivity.currentTitle);
+            notificationIntent.putExtra("title", ListenReadActivity.surahName);
 
             // If ListenReadActivity is already on top, it receives this intent as a new intent
             // instead of being created again.
@@ -3633,7 +3631,7 @@ public class MPService extends Service implements
 
             k_2 mainNotification = new k_2(getApplicationContext(), "controls_channel_idf");
             mainNotification.q.icon = R.drawable.ic_play_no_circle;
-            mainNotification.e = k_2.c(ListenReadActivity.currentTitle);
+            mainNotification.e = k_2.c(ListenReadActivity.surahName);
             mainNotification.e(iconInf);
             mainNotification.g = contentIntent;
             mainNotification.d(8);
@@ -3699,7 +3697,7 @@ public class MPService extends Service implements
             RemoteViews views = new RemoteViews(getPackageName(), R.layout.layout_notification);
 
             //Set text on a TextView
-            views.setTextViewText(R.id.tvTitle, ListenReadActivity.currentTitle);
+            views.setTextViewText(R.id.tvTitle, ListenReadActivity.surahName);
 
             //Set Actions
             Intent intentN = new Intent("com.faris.holyquran.NEXT");
@@ -3735,7 +3733,7 @@ public class MPService extends Service implements
             Random random = new Random();
             Intent notificationIntent = new Intent(this, ListenReadActivity.class);
             notificationIntent.putExtra("pos", String.valueOf(ListenReadActivity.surahNumber));
-            notificationIntent.putExtra("title", ListenReadActivity.currentTitle);
+            notificationIntent.putExtra("title", ListenReadActivity.surahName);
 
             notificationIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             PendingIntent contentIntent = PendingIntent.getActivity(this, random.nextInt(), notificationIntent,(Build.VERSION.SDK_INT >= 23) ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT);
@@ -3813,8 +3811,7 @@ public class MPService extends Service implements
             // Positions are 1-based and the list is 0-based, so position 1 reads index 0 and
             // position 114 reads index 113. The title must be set here, before the switch, because
             // the local file path is built from it.
-            ListenReadActivity.currentTitle = surahs.get(ListenReadActivity.surahNumber - 1).getName();
-            ListenReadActivity.surahName = ListenReadActivity.currentTitle;
+            ListenReadActivity.surahName = surahs.get(ListenReadActivity.surahNumber - 1).getName();
             //SHOW TEXT
             ListenReadActivity.chapterTextView.setText("");
             // A fresh builder replaces the previous chapter instead of appending to it. textView
@@ -3863,7 +3860,7 @@ public class MPService extends Service implements
                     // then the result of d_2.b with the builder, the current title and ".mp3", so
                     // the file name depends on the title read from the playlist above.
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    String filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    String filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     File file = new File(filePath);
                     // The local file is used only when it exists and hasPermission() is true.
                     // Because || short-circuits, hasPermission is not called when the file is
@@ -3892,7 +3889,7 @@ public class MPService extends Service implements
                     // Each case starts a new builder, so no text carries over between cases.
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "002.mp3";
@@ -3905,7 +3902,7 @@ public class MPService extends Service implements
                 case 3:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "003.mp3";
@@ -3918,7 +3915,7 @@ public class MPService extends Service implements
                 case 4:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "004.mp3";
@@ -3931,7 +3928,7 @@ public class MPService extends Service implements
                 case 5:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "005.mp3";
@@ -3944,7 +3941,7 @@ public class MPService extends Service implements
                 case 6:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "006.mp3";
@@ -3957,7 +3954,7 @@ public class MPService extends Service implements
                 case 7:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "007.mp3";
@@ -3970,7 +3967,7 @@ public class MPService extends Service implements
                 case 8:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "008.mp3";
@@ -3983,7 +3980,7 @@ public class MPService extends Service implements
                 case 9:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "009.mp3";
@@ -3998,7 +3995,7 @@ public class MPService extends Service implements
                 case 10:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "010.mp3";
@@ -4011,7 +4008,7 @@ public class MPService extends Service implements
                 case 11:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "011.mp3";
@@ -4024,7 +4021,7 @@ public class MPService extends Service implements
                 case 12:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "012.mp3";
@@ -4037,7 +4034,7 @@ public class MPService extends Service implements
                 case 13:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "013.mp3";
@@ -4050,7 +4047,7 @@ public class MPService extends Service implements
                 case 14:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "014.mp3";
@@ -4063,7 +4060,7 @@ public class MPService extends Service implements
                 case 15:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "015.mp3";
@@ -4076,7 +4073,7 @@ public class MPService extends Service implements
                 case 16:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "016.mp3";
@@ -4089,7 +4086,7 @@ public class MPService extends Service implements
                 case 17:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "017.mp3";
@@ -4102,7 +4099,7 @@ public class MPService extends Service implements
                 case 18:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "018.mp3";
@@ -4115,7 +4112,7 @@ public class MPService extends Service implements
                 case 19:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "019.mp3";
@@ -4128,7 +4125,7 @@ public class MPService extends Service implements
                 case 20:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "020.mp3";
@@ -4141,7 +4138,7 @@ public class MPService extends Service implements
                 case 21:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "021.mp3";
@@ -4154,7 +4151,7 @@ public class MPService extends Service implements
                 case 22:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "022.mp3";
@@ -4167,7 +4164,7 @@ public class MPService extends Service implements
                 case 23:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "023.mp3";
@@ -4180,7 +4177,7 @@ public class MPService extends Service implements
                 case 24:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "024.mp3";
@@ -4193,7 +4190,7 @@ public class MPService extends Service implements
                 case 25:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "025.mp3";
@@ -4206,7 +4203,7 @@ public class MPService extends Service implements
                 case 26:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "026.mp3";
@@ -4219,7 +4216,7 @@ public class MPService extends Service implements
                 case 27:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "027.mp3";
@@ -4232,7 +4229,7 @@ public class MPService extends Service implements
                 case 28:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "028.mp3";
@@ -4245,7 +4242,7 @@ public class MPService extends Service implements
                 case 29:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "029.mp3";
@@ -4258,7 +4255,7 @@ public class MPService extends Service implements
                 case 30:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "030.mp3";
@@ -4271,7 +4268,7 @@ public class MPService extends Service implements
                 case 31:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "031.mp3";
@@ -4284,7 +4281,7 @@ public class MPService extends Service implements
                 case 32:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "032.mp3";
@@ -4297,7 +4294,7 @@ public class MPService extends Service implements
                 case 33:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "033.mp3";
@@ -4310,7 +4307,7 @@ public class MPService extends Service implements
                 case 34:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "034.mp3";
@@ -4323,7 +4320,7 @@ public class MPService extends Service implements
                 case 35:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "035.mp3";
@@ -4336,7 +4333,7 @@ public class MPService extends Service implements
                 case 36:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "036.mp3";
@@ -4349,7 +4346,7 @@ public class MPService extends Service implements
                 case 37:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "037.mp3";
@@ -4362,7 +4359,7 @@ public class MPService extends Service implements
                 case 38:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "038.mp3";
@@ -4375,7 +4372,7 @@ public class MPService extends Service implements
                 case 39:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "039.mp3";
@@ -4388,7 +4385,7 @@ public class MPService extends Service implements
                 case 40:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "040.mp3";
@@ -4401,7 +4398,7 @@ public class MPService extends Service implements
                 case 41:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "041.mp3";
@@ -4414,7 +4411,7 @@ public class MPService extends Service implements
                 case 42:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "042.mp3";
@@ -4427,7 +4424,7 @@ public class MPService extends Service implements
                 case 43:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "043.mp3";
@@ -4440,7 +4437,7 @@ public class MPService extends Service implements
                 case 44:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "044.mp3";
@@ -4453,7 +4450,7 @@ public class MPService extends Service implements
                 case 45:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "045.mp3";
@@ -4466,7 +4463,7 @@ public class MPService extends Service implements
                 case 46:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "046.mp3";
@@ -4479,7 +4476,7 @@ public class MPService extends Service implements
                 case 47:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "047.mp3";
@@ -4492,7 +4489,7 @@ public class MPService extends Service implements
                 case 48:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "048.mp3";
@@ -4505,7 +4502,7 @@ public class MPService extends Service implements
                 case 49:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "049.mp3";
@@ -4518,7 +4515,7 @@ public class MPService extends Service implements
                 case 50:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "050.mp3";
@@ -4531,7 +4528,7 @@ public class MPService extends Service implements
                 case 51:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "051.mp3";
@@ -4544,7 +4541,7 @@ public class MPService extends Service implements
                 case 52:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "052.mp3";
@@ -4557,7 +4554,7 @@ public class MPService extends Service implements
                 case 53:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "053.mp3";
@@ -4570,7 +4567,7 @@ public class MPService extends Service implements
                 case 54:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "054.mp3";
@@ -4583,7 +4580,7 @@ public class MPService extends Service implements
                 case 55:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "055.mp3";
@@ -4596,7 +4593,7 @@ public class MPService extends Service implements
                 case 56:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "056.mp3";
@@ -4609,7 +4606,7 @@ public class MPService extends Service implements
                 case 57:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "057.mp3";
@@ -4622,7 +4619,7 @@ public class MPService extends Service implements
                 case 58:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "058.mp3";
@@ -4635,7 +4632,7 @@ public class MPService extends Service implements
                 case 59:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "059.mp3";
@@ -4648,7 +4645,7 @@ public class MPService extends Service implements
                 case 60:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "060.mp3";
@@ -4661,7 +4658,7 @@ public class MPService extends Service implements
                 case 61:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "061.mp3";
@@ -4674,7 +4671,7 @@ public class MPService extends Service implements
                 case 62:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "062.mp3";
@@ -4687,7 +4684,7 @@ public class MPService extends Service implements
                 case 63:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "063.mp3";
@@ -4700,7 +4697,7 @@ public class MPService extends Service implements
                 case 64:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "064.mp3";
@@ -4713,7 +4710,7 @@ public class MPService extends Service implements
                 case 65:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "065.mp3";
@@ -4726,7 +4723,7 @@ public class MPService extends Service implements
                 case 66:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "066.mp3";
@@ -4739,7 +4736,7 @@ public class MPService extends Service implements
                 case 67:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "067.mp3";
@@ -4752,7 +4749,7 @@ public class MPService extends Service implements
                 case 68:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "068.mp3";
@@ -4765,7 +4762,7 @@ public class MPService extends Service implements
                 case 69:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "069.mp3";
@@ -4778,7 +4775,7 @@ public class MPService extends Service implements
                 case 70:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "070.mp3";
@@ -4791,7 +4788,7 @@ public class MPService extends Service implements
                 case 71:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "071.mp3";
@@ -4804,7 +4801,7 @@ public class MPService extends Service implements
                 case 72:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "072.mp3";
@@ -4817,7 +4814,7 @@ public class MPService extends Service implements
                 case 73:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "073.mp3";
@@ -4830,7 +4827,7 @@ public class MPService extends Service implements
                 case 74:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "074.mp3";
@@ -4843,7 +4840,7 @@ public class MPService extends Service implements
                 case 75:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "075.mp3";
@@ -4856,7 +4853,7 @@ public class MPService extends Service implements
                 case 76:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "076.mp3";
@@ -4869,7 +4866,7 @@ public class MPService extends Service implements
                 case 77:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "077.mp3";
@@ -4882,7 +4879,7 @@ public class MPService extends Service implements
                 case 78:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "078.mp3";
@@ -4895,7 +4892,7 @@ public class MPService extends Service implements
                 case 79:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "079.mp3";
@@ -4908,7 +4905,7 @@ public class MPService extends Service implements
                 case 80:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "080.mp3";
@@ -4921,7 +4918,7 @@ public class MPService extends Service implements
                 case 81:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "081.mp3";
@@ -4934,7 +4931,7 @@ public class MPService extends Service implements
                 case 82:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "082.mp3";
@@ -4947,7 +4944,7 @@ public class MPService extends Service implements
                 case 83:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "083.mp3";
@@ -4960,7 +4957,7 @@ public class MPService extends Service implements
                 case 84:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "084.mp3";
@@ -4973,7 +4970,7 @@ public class MPService extends Service implements
                 case 85:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "085.mp3";
@@ -4986,7 +4983,7 @@ public class MPService extends Service implements
                 case 86:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "086.mp3";
@@ -4999,7 +4996,7 @@ public class MPService extends Service implements
                 case 87:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "087.mp3";
@@ -5012,7 +5009,7 @@ public class MPService extends Service implements
                 case 88:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "088.mp3";
@@ -5025,7 +5022,7 @@ public class MPService extends Service implements
                 case 89:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "089.mp3";
@@ -5038,7 +5035,7 @@ public class MPService extends Service implements
                 case 90:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "090.mp3";
@@ -5051,7 +5048,7 @@ public class MPService extends Service implements
                 case 91:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "091.mp3";
@@ -5064,7 +5061,7 @@ public class MPService extends Service implements
                 case 92:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "092.mp3";
@@ -5077,7 +5074,7 @@ public class MPService extends Service implements
                 case 93:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "093.mp3";
@@ -5090,7 +5087,7 @@ public class MPService extends Service implements
                 case 94:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "094.mp3";
@@ -5103,7 +5100,7 @@ public class MPService extends Service implements
                 case 95:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "095.mp3";
@@ -5116,7 +5113,7 @@ public class MPService extends Service implements
                 case 96:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "096.mp3";
@@ -5129,7 +5126,7 @@ public class MPService extends Service implements
                 case 97:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "097.mp3";
@@ -5142,7 +5139,7 @@ public class MPService extends Service implements
                 case 98:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "098.mp3";
@@ -5155,7 +5152,7 @@ public class MPService extends Service implements
                 case 99:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "099.mp3";
@@ -5170,7 +5167,7 @@ public class MPService extends Service implements
                 case 100:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "100.mp3";
@@ -5183,7 +5180,7 @@ public class MPService extends Service implements
                 case 101:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "101.mp3";
@@ -5196,7 +5193,7 @@ public class MPService extends Service implements
                 case 102:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "102.mp3";
@@ -5209,7 +5206,7 @@ public class MPService extends Service implements
                 case 103:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "103.mp3";
@@ -5222,7 +5219,7 @@ public class MPService extends Service implements
                 case 104:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "104.mp3";
@@ -5235,7 +5232,7 @@ public class MPService extends Service implements
                 case 105:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "105.mp3";
@@ -5248,7 +5245,7 @@ public class MPService extends Service implements
                 case 106:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "106.mp3";
@@ -5261,7 +5258,7 @@ public class MPService extends Service implements
                 case 107:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "107.mp3";
@@ -5274,7 +5271,7 @@ public class MPService extends Service implements
                 case 108:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "108.mp3";
@@ -5287,7 +5284,7 @@ public class MPService extends Service implements
                 case 109:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "109.mp3";
@@ -5300,7 +5297,7 @@ public class MPService extends Service implements
                 case 110:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "110.mp3";
@@ -5313,7 +5310,7 @@ public class MPService extends Service implements
                 case 111:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "111.mp3";
@@ -5326,7 +5323,7 @@ public class MPService extends Service implements
                 case 112:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "112.mp3";
@@ -5339,7 +5336,7 @@ public class MPService extends Service implements
                 case 113:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "113.mp3";
@@ -5354,7 +5351,7 @@ public class MPService extends Service implements
                 case 114:
                     pathBuilder = new StringBuilder();
                     PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
-                    filePath = d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                    filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (!file.exists() || !hasPermission()) {
                         ListenReadActivity.audioPath = getString(R.string.url_sound) + "114.mp3";
