@@ -317,8 +317,8 @@ public class MPService extends Service implements
                             String filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             File file = new File(filePath);
                             // Both conditions must hold. An existing file is still skipped in
-                            // favour of the remote URL when isOnline returns false.
-                            if (file.exists() && isOnline(MPService.this)) {
+                            // favour of the remote URL when hasPermission returns false.
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 // 1 marks that the local file was chosen.
                                 playState = 1;
@@ -338,7 +338,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -353,7 +353,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -366,7 +366,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -379,7 +379,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -392,7 +392,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -405,7 +405,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -418,7 +418,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -431,7 +431,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -447,7 +447,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -462,7 +462,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -475,7 +475,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -488,7 +488,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -501,7 +501,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -514,7 +514,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -527,7 +527,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -540,7 +540,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -553,7 +553,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -566,7 +566,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -579,7 +579,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -592,7 +592,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -605,7 +605,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -618,7 +618,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -631,7 +631,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -644,7 +644,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -657,7 +657,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -670,7 +670,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -683,7 +683,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -696,7 +696,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -709,7 +709,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -722,7 +722,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -735,7 +735,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -748,7 +748,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -761,7 +761,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -774,7 +774,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -787,7 +787,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -800,7 +800,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -813,7 +813,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -826,7 +826,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -839,7 +839,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -852,7 +852,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -865,7 +865,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -878,7 +878,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -891,7 +891,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -904,7 +904,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -917,7 +917,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -930,7 +930,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -943,7 +943,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -956,7 +956,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -969,7 +969,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -982,7 +982,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -995,7 +995,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1008,7 +1008,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1021,7 +1021,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1034,7 +1034,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1047,7 +1047,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1060,7 +1060,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1073,7 +1073,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1086,7 +1086,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1099,7 +1099,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1112,7 +1112,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1125,7 +1125,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1138,7 +1138,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1151,7 +1151,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1164,7 +1164,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1177,7 +1177,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1190,7 +1190,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1203,7 +1203,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1216,7 +1216,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1229,7 +1229,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1242,7 +1242,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1255,7 +1255,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1268,7 +1268,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1281,7 +1281,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1294,7 +1294,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1307,7 +1307,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1320,7 +1320,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1333,7 +1333,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1346,7 +1346,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1359,7 +1359,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1372,7 +1372,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1385,7 +1385,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1398,7 +1398,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1411,7 +1411,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1424,7 +1424,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1437,7 +1437,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1450,7 +1450,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1463,7 +1463,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1476,7 +1476,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1489,7 +1489,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1502,7 +1502,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1515,7 +1515,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1528,7 +1528,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1541,7 +1541,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1554,7 +1554,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1567,7 +1567,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1580,7 +1580,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1593,7 +1593,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1607,7 +1607,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1622,7 +1622,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1636,7 +1636,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1649,7 +1649,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1662,7 +1662,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1675,7 +1675,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1688,7 +1688,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1701,7 +1701,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1714,7 +1714,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1727,7 +1727,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1740,7 +1740,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1753,7 +1753,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1766,7 +1766,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1779,7 +1779,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1792,7 +1792,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1807,7 +1807,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1926,9 +1926,9 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             String filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             File file = new File(filePath);
-                            // The local file is chosen only when it exists and isOnline returns
+                            // The local file is chosen only when it exists and hasPermission returns
                             // true. Otherwise the remote URL is used.
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1945,7 +1945,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1958,7 +1958,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1971,7 +1971,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1984,7 +1984,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -1997,7 +1997,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2010,7 +2010,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2023,7 +2023,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2036,7 +2036,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2051,7 +2051,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2064,7 +2064,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2077,7 +2077,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2090,7 +2090,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2103,7 +2103,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2116,7 +2116,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2129,7 +2129,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2142,7 +2142,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2155,7 +2155,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2168,7 +2168,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2181,7 +2181,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2194,7 +2194,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2207,7 +2207,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2220,7 +2220,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2233,7 +2233,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2246,7 +2246,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2259,7 +2259,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2272,7 +2272,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2285,7 +2285,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2298,7 +2298,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2311,7 +2311,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2324,7 +2324,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2337,7 +2337,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2350,7 +2350,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2363,7 +2363,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2376,7 +2376,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2389,7 +2389,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2402,7 +2402,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2415,7 +2415,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2428,7 +2428,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2441,7 +2441,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2454,7 +2454,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2467,7 +2467,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2480,7 +2480,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2493,7 +2493,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2506,7 +2506,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2519,7 +2519,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2532,7 +2532,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2545,7 +2545,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2558,7 +2558,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2571,7 +2571,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2584,7 +2584,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2597,7 +2597,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2610,7 +2610,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2623,7 +2623,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2636,7 +2636,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2649,7 +2649,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2662,7 +2662,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2675,7 +2675,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2688,7 +2688,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2701,7 +2701,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2714,7 +2714,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2727,7 +2727,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2740,7 +2740,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2753,7 +2753,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2766,7 +2766,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2779,7 +2779,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2792,7 +2792,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2805,7 +2805,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2818,7 +2818,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2831,7 +2831,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2844,7 +2844,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2857,7 +2857,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2870,7 +2870,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2883,7 +2883,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2896,7 +2896,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2909,7 +2909,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2922,7 +2922,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2935,7 +2935,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2948,7 +2948,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2961,7 +2961,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2974,7 +2974,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -2987,7 +2987,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -3000,7 +3000,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -3013,7 +3013,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -3026,7 +3026,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -3039,7 +3039,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -3052,7 +3052,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -3065,7 +3065,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -3078,7 +3078,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -3091,7 +3091,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -3104,7 +3104,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -3117,7 +3117,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -3130,7 +3130,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -3143,7 +3143,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -3156,7 +3156,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -3169,7 +3169,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -3182,7 +3182,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -3195,7 +3195,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -3208,7 +3208,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -3223,7 +3223,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -3236,7 +3236,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -3249,7 +3249,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -3262,7 +3262,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -3275,7 +3275,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -3288,7 +3288,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -3301,7 +3301,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -3314,7 +3314,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -3327,7 +3327,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -3340,7 +3340,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -3353,7 +3353,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -3366,7 +3366,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -3379,7 +3379,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -3392,7 +3392,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -3406,7 +3406,7 @@ public class MPService extends Service implements
                             PathBuilder.appendPath(pathBuilder, "/Download/فارس_عباد/");
                             filePath = d_2.b(pathBuilder, ListenReadActivity.surahName, ".mp3");
                             file = new File(filePath);
-                            if (file.exists() && isOnline(MPService.this)) {
+                            if (file.exists() && hasPermission(MPService.this)) {
                                 ListenReadActivity.audioPath = file.getPath();
                                 playState = 1;
                             } else {
@@ -5393,11 +5393,6 @@ public class MPService extends Service implements
     }
 
 
-	// Static access to the service's storage/audio permission check
-	public static boolean isOnline(MPService mpService) {
-		return mpService.hasPermission();
-	}
-
 	/**
 	 * Builds a fresh list of all 114 entries on every call and replaces the static one. Lists
 	 * fetched before the call keep the old contents.
@@ -5898,7 +5893,7 @@ public class MPService extends Service implements
 		failedSource = null;
 	}
 
-	// The permission check under the name MultiReceiver calls it by
+	// Static access to the service's storage/audio permission check
 	public static boolean hasPermission(MPService mpService) {
 		return mpService.hasPermission();
 	}
