@@ -53,9 +53,6 @@ import java.util.Set;
 public final class MultiReceiver extends BroadcastReceiver {
 
     /**
-     * Set once from the constructor's type argument and never changed afterwards.
-     */
-    /**
      * The kind/service pairing is fixed at construction. A mismatched pair only fails, with
      * ClassCastException, when a broadcast arrives.
      */

@@ -93,31 +93,9 @@ import callbacks.PickerCallback;
 import colorpicker.ColorListener;
 
 /**
- * Screen for listening to and reading a surah. The static fields are shared across instances and
- * must be set before the static helpers below use them.
- */
-/**
  * Reading-and-listening screen. It shows a surah's text from the assets, picks the audio file for
  * it, and can open a popup with bookmark and share buttons. Much of its state is static, so it is
  * shared by every instance and outlives any single one.
- */
-/**
- * Screen that shows a surah's text and plays its audio. Most of its state is static so that other
- * code can read it, such as the service and the current surah. It also listens for seek bar
- * changes.
- */
-/**
- * Shows the text of one surah picked at random and plays its recitation. It is also the listener
- * for the seek bar that `syncPlayerState` wires up.
- */
-/**
- * Screen that plays a surah's audio and shows its text. It also implements
- * SeekBar.OnSeekBarChangeListener for the playback position bar.
- */
-/**
- * The activity implements the seek bar callbacks itself. Many of its fields are static, so every
- * instance shares them. They keep their values after an instance is gone, and whichever instance
- * assigns a field last wins.
  */
 public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarChangeListener {
     /**
@@ -131,19 +109,8 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
      */
     public static Context appContext;
     /**
-     * 1-based surah number. After playSurah it is always in 1..114, and it names both the text
-     * asset and the fallback audio file.
-     */
-    /**
-     * The current surah, 1 to 114 when valid. It starts at 0, which is why playPrevious checks the
-     * range before using it.
-     */
-    /**
      * Holds 1 to 114 after `loadSurah` has run. It is static, so every instance sees the last
      * surah picked and the value outlives a recreated activity. It is 0 before the first load.
-     */
-    /**
-     * Parsed from the "pos" extra in onCreate. The switch there handles 1 to 114 only.
      */
     public static int surahNumber;
     public static SharedPreferences.Editor permPrefsEditor;
@@ -151,38 +118,15 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
     public static SharedPreferences permPrefs;
     public static SharedPreferences.Editor defaultPrefsEditor;
     /**
-     * Holds the text of the current surah. playSurah replaces it with a new builder on every call,
-     * so text from the previous surah never carries over.
-     */
-    /**
      * Holds the text of the last surah loaded. A new builder replaces it on every load, so the
      * text of an earlier surah is never kept.
      */
-    /**
-     * Replaced on every `loadSurah`. It keeps the text of the last surah loaded.
-     */
     public static StringBuilder textBuilder;
-    /**
-     * Static view that playSurah writes the loaded text into. It must be set before playSurah
-     * runs, because playSurah clears it and then fills it with no null check.
-     */
     /**
      * Static view reference. It must be assigned before `loadSurah` runs, because that method
      * writes to it without a null check.
      */
     public static TextView chapterTextView;
-    /**
-     * This starts as an empty string rather than null, so string operations work before any surah
-     * name is assigned.
-     */
-    /**
-     * Name of the current surah. It is part of the downloaded audio file's name, so it must match
-     * that file name exactly for the downloaded copy to be found.
-     */
-    /**
-     * Set from the surah list before the audio path is built, because the local file is looked up
-     * by this name.
-     */
     /**
      * Starts empty rather than null, so code that reads it before the first load gets "" and no
      * NullPointerException. It must be set before the audio switch, because the downloaded file
@@ -190,23 +134,11 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
      */
     public static String surahName = "";
     /**
-     * Path handed to mediaService.playFile. It is either a file on external storage or a path
-     * built from the folder_path string resource; MPService.sourceType records which kind it is.
-     */
-    /**
-     * Set by the switch in playPrevious and then passed to mediaService.playFile. It keeps its
-     * old value if no case matches.
-     */
-    /**
      * Null until `loadSurah` has run once. It then holds either a downloaded file path or a path
      * built from a resource, and `MPService.sourceType` tells which kind it is.
      */
     public static String audioPath;
     public static ImageButton repeatOneButton;
-    /**
-     * These buttons are static as well. `syncPlayerState` sets their icons without null checks, so
-     * they must be bound first.
-     */
     /**
      * These static button references are set from findViewById in onCreate and stay pointing at
      * the latest instance's views.
@@ -215,10 +147,6 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
     public static ImageButton previousButton;
     public static ImageButton nextButton;
     public static ImageButton playPauseButton;
-    /**
-     * Service that plays the audio. When it is null, playSurah still updates the text, the audio
-     * path and the saved position, but nothing plays.
-     */
     /**
      * Static, so it outlives the activity and is shared by every instance. Playback in `loadSurah`
      * is skipped while it is null.
@@ -229,28 +157,11 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
      * preferences. Both refer to the same value only if this editor was made from "pos". It must
      * be non-null before playSurah runs.
      */
-    /**
-     * Must be set before playPrevious runs, since the last position is saved through it on every
-     * call.
-     */
-    /**
-     * Must be non-null before `loadSurah` runs, because it is used there without a check.
-     */
     public static SharedPreferences.Editor prefsEditor;
-    /**
-     * This is null until initSurahList runs.
-     */
     /**
      * Fallback list of Surah entries, filled by initSurahList when the HomeFragment list is
      * null or empty. It is indexed by surahNumber - 1, so it must hold the surahs in order, 1 to
      * 114.
-     */
-    /**
-     * Used only when HomeFragment's list is null or empty. It is read by index surahNumber - 1, so
-     * it must hold the surahs in order, with surah 1 at index 0.
-     */
-    /**
-     * Filled by `initSurahList`, and only read when the home screen's list is null or empty.
      */
     public static ArrayList<Surah> surahList;
     public Date lastUpdateDate;

@@ -69,17 +69,10 @@ public class MPService extends Service implements
         MediaPlayer.OnCompletionListener, MediaPlayer.OnBufferingUpdateListener,
         MediaPlayer.OnErrorListener, MediaPlayer.OnPreparedListener {
     /**
-     * The NEXT and PREV handlers below call getCurrentPosition() on this field before switching
-     * tracks. It must be non-null by the time either action arrives.
-     */
-    /**
      * onCompletion reads getCurrentPosition from this player to report the skip, so it must still
      * be set and not released when a track ends.
      */
     public MediaPlayer player;
-    /**
-     * Starts false. playFile sets it and onPrepared clears it.
-     */
     /**
      * Gates the advance: a finished track moves on to the next surah only while this is false. It
      * starts false, so by default every completion advances.
@@ -90,19 +83,12 @@ public class MPService extends Service implements
     /** The source onError has already replayed once. */
     public String failedSource;
     public k_2 notificationBuilder;
-    /**
-     * Starts true. Nothing in this file clears it.
-     */
 	/**
 	 * onPrepared starts playback only when active is true and stopped is false. release sets
 	 * stopped, and playFile clears it, so a prepare still pending after release will not start the
 	 * audio.
 	 */
     public boolean active = true;
-    /**
-     * Static, so its value outlives any single service instance and is shared with every reader in
-     * the process.
-     */
     /**
      * This field and the other static fields are shared by every instance and are overwritten on
      * each notification update.
@@ -118,16 +104,9 @@ public class MPService extends Service implements
      */
     public final LocalBinder binder = new LocalBinder();
     /**
-     * NotificationManager identifies a notification by its id. Every post or cancel for this
-     * service has to use the same 111, or it creates or removes a different notification.
-     */
-    /**
      * One id is used by both startForeground and notify, so each update replaces the notification
      * already shown.
      */
-	/**
-	 * release cancels the notification with this same id.
-	 */
     public int notificationId = 111;
     public NotificationManager notificationManager;
     /**
@@ -136,20 +115,11 @@ public class MPService extends Service implements
     public static Notification notification;
     public boolean stopped = false;
     /**
-     * Set only by the NEXT and PREV handlers in this file: 1 when the local file path was chosen,
-     * 3 when the remote URL was chosen. If the position matches no switch case, it keeps its
-     * previous value.
-     */
-    /**
      * onCompletion sets this to 1 when the next surah plays from a file under the download folder
      * and to 3 when it falls back to the url_sound address. Those are the only values assigned in
      * this class, and it is overwritten on every advance.
      */
     public static int playState;
-    /**
-     * The NEXT and PREV handlers call setPlaybackState on this session without a null check. The
-     * session must exist before those actions are broadcast.
-     */
     /**
      * Static so the activity and service share one session. onCompletion calls setPlaybackState on
      * it with no null check, so it must be created before the first track can end.
@@ -157,28 +127,15 @@ public class MPService extends Service implements
     public static MediaSessionCompat mediaSession;
     public static PendingIntent playPauseIntent;
     /**
-     * PlaybackStateCompat is immutable. Each skip builds and stores a new instance instead of
-     * changing the old one.
-     */
-    /**
      * Holds the last state pushed to mediaSession. Each advance replaces it with a new object
      * instead of changing the old one.
      */
     public static PlaybackStateCompat playbackState;
     /**
-     * The fallback source of chapter names when HomeFragment.surahs is null or empty. It is read
-     * with index currentPosition - 1, so after initSurahs() it must hold at least currentPosition
-     * entries.
-     */
-    /**
      * Fallback surah list, used when HomeFragment.surahs is null or empty. It is static, so
      * it is shared by every user of the class. onCompletion indexes it with currentPosition - 1,
      * so a full cycle needs at least 114 entries.
      */
-	/**
-	 * Filled by initSurahs in ascending order, so index i holds surah number i + 1: index 0 is
-	 * number 1, index 113 is number 114.
-	 */
     public static ArrayList<Surah> playlist;
     public MediaMetadataCompat.b_2 metadataBuilder;
     /**
