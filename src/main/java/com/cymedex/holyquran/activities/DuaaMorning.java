@@ -13,8 +13,8 @@ import models.DuaaItem;
 import java.util.ArrayList;
 
 /**
- * The listView and context fields are public and never set in this class, so whoever creates this
- * activity must fill them in before calling populateList.
+ * The supplications of one list. onCreate sets listView and context; code that shows the list in
+ * its own view sets both before calling populateList.
  */
 public class DuaaMorning extends BaseActivity {
 

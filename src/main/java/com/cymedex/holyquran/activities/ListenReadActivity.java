@@ -11,7 +11,6 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
-import android.util.SparseArray;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
@@ -229,7 +228,6 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
         handler = new Handler();
         textSizeSp = 20;
         isDarkTheme = false;
-        new SparseArray<>();
         // The helper objects below receive `this` before onCreate has run. At this point the
         // activity's views and the static fields above may still be unset.
         task = new ListenReadTask(this, 0);
@@ -687,12 +685,12 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
     }
     // Shows the text color hint only once, on first use
     public final void showTextColorTip() {
-        SharedPreferences texcolorPref = getSharedPreferences("texcolor", MODE_PRIVATE);
-        boolean isFirstTime = texcolorPref.getBoolean("is_first_texcolor", true);
+        SharedPreferences textColorPref = getSharedPreferences("texcolor", MODE_PRIVATE);
+        boolean isFirstTime = textColorPref.getBoolean("is_first_texcolor", true);
 
         if (isFirstTime) {
             // Same first-use rule: the flag is written first, so the tip shows at most once.
-            texcolorPref.edit().putBoolean("is_first_texcolor", false).apply();
+            textColorPref.edit().putBoolean("is_first_texcolor", false).apply();
 
             View view8 = findViewById(R.id.menu_listen_read_action_line_spacing);
             String highlightMessage = getResources().getString(R.string.message_text_color_help);
@@ -4490,10 +4488,10 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 textBuilder.append('\n');
             }
             bufferedReader.close();
-        } catch (IOException s) {
+        } catch (IOException e) {
             // The error is only logged. Whatever lines were read before the failure are still
             // shown, so a read that fails midway gives partial text and no error in the UI.
-            s.printStackTrace();
+            e.printStackTrace();
         }
 
         // Set the loaded surah text to the TextView
@@ -8059,15 +8057,15 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
                 return true;
             case R.id.menu_listen_read_action_listen_dialog: {
 
-                I2.f_2 rcAction = new I2.f_2(ListenReadActivity.this, Color.parseColor(highlightColor), new PickerCallback(this, 4));
-                rcAction.a.show();
+                I2.f_2 colorPicker = new I2.f_2(ListenReadActivity.this, Color.parseColor(highlightColor), new PickerCallback(this, 4));
+                colorPicker.a.show();
 
                 break;
             }
             case R.id.menu_listen_read_action_line_spacing: {
 
-                I2.f_2 rcAction = new I2.f_2(ListenReadActivity.this, Color.parseColor(textColor), new ColorListener(this));
-                rcAction.a.show();
+                I2.f_2 colorPicker = new I2.f_2(ListenReadActivity.this, Color.parseColor(textColor), new ColorListener(this));
+                colorPicker.a.show();
 
                 break;
             }
