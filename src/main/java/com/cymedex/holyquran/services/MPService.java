@@ -39,9 +39,6 @@ import android.widget.RemoteViews;
 import androidx.lifecycle.q_2;
 import java.util.Random;
 import android.util.ArrayMap;
-import q0.a_2;
-import x.k_2;
-import x.t_2;
 import android.Manifest;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
@@ -82,7 +79,7 @@ public class MPService extends Service implements
     public boolean pausedByCall;
     /** The source onError has already replayed once. */
     public String failedSource;
-    public k_2 notificationBuilder;
+    public Notification.Builder notificationBuilder;
 	/**
 	 * onPrepared starts playback only when active is true and stopped is false. release sets
 	 * stopped, and playFile clears it, so a prepare still pending after release will not start the
@@ -3467,9 +3464,8 @@ public class MPService extends Service implements
             channel.enableVibration(false);
 
             notificationManager.createNotificationChannel(channel);
-            notificationBuilder = new k_2(getApplicationContext(), "controls_channel_idf");
+            notificationBuilder = new Notification.Builder(getApplicationContext(), "controls_channel_idf");
 
-            new t_2(getApplicationContext());
             Bitmap icon = BitmapFactory.decodeResource(getResources(), R.mipmap.icon2);
 
             //Construct metadata
@@ -3586,27 +3582,27 @@ public class MPService extends Service implements
             // an earlier call.
             PendingIntent contentIntent = PendingIntent.getActivity(this, random.nextInt(), notificationIntent,PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
-            k_2 mainNotification = new k_2(getApplicationContext(), "controls_channel_idf");
-            mainNotification.q.icon = R.drawable.ic_play_no_circle;
-            mainNotification.e = k_2.c(ListenReadActivity.surahName);
-            mainNotification.e(iconInf);
-            mainNotification.g = contentIntent;
-            mainNotification.d(8);
-            mainNotification.j = false;
-            mainNotification.a(R.drawable.ic_prev_no_circle, "Previous", prevIntent);
-            mainNotification.a(playPauseIcon, "Play", playPauseIntent);
-            mainNotification.a(R.drawable.ic_next_no_circle, "Next", nextIntent);
-            mainNotification.a(R.drawable.ic_close, "Close", closeIntent);
+            Notification.Builder mainNotification = new Notification.Builder(getApplicationContext(), "controls_channel_idf");
+            mainNotification.setSmallIcon(R.drawable.ic_play_no_circle);
+            mainNotification.setContentTitle(ListenReadActivity.surahName);
+            mainNotification.setLargeIcon(iconInf);
+            mainNotification.setContentIntent(contentIntent);
+            mainNotification.setOnlyAlertOnce(true);
+            mainNotification.setShowWhen(false);
+            mainNotification.addAction(R.drawable.ic_prev_no_circle, "Previous", prevIntent);
+            mainNotification.addAction(playPauseIcon, "Play", playPauseIntent);
+            mainNotification.addAction(R.drawable.ic_next_no_circle, "Next", nextIntent);
+            mainNotification.addAction(R.drawable.ic_close, "Close", closeIntent);
 
             // Media style with the first three actions in the compact view
-            a_2 mediaStyle = new a_2();
+            Notification.MediaStyle mediaStyle = new Notification.MediaStyle();
             // These indices follow the order of the actions added above: 0 Previous, 1 Play/Pause,
             // 2 Next. Close (index 3) shows only in the expanded notification.
-            mediaStyle.b = new int[]{0, 1, 2};
-            mediaStyle.c = mediaSession.a.b;
-            mainNotification.g(mediaStyle);
-            mainNotification.i = -1;
-            notification = mainNotification.b();
+            mediaStyle.setShowActionsInCompactView(0, 1, 2);
+            mediaStyle.setMediaSession(mediaSession.a.b);
+            mainNotification.setStyle(mediaStyle);
+            mainNotification.setPriority(Notification.PRIORITY_LOW);
+            notification = mainNotification.build();
 
             // From Android S onward, whether the notification is refreshed or the service is
             // started in the foreground depends on the lifecycle state checked below.
@@ -3648,7 +3644,7 @@ public class MPService extends Service implements
         }else{
             notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
-            notificationBuilder = new k_2(getApplicationContext(), "controls_channel_idf");
+            notificationBuilder = new Notification.Builder(getApplicationContext());
 
             //Using RemoteViews to bind custom layouts into Notification
             RemoteViews views = new RemoteViews(getPackageName(), R.layout.layout_notification);
@@ -3697,13 +3693,13 @@ public class MPService extends Service implements
 
             // This is the same object assigned to notificationBuilder just above, so both fields
             // refer to one builder.
-            k_2 mainNotification = notificationBuilder;
-            mainNotification.q.icon = R.drawable.ic_play_no_circle;
-            mainNotification.g = contentIntent;
-            mainNotification.i = 0;
-            mainNotification.n = views;
+            Notification.Builder mainNotification = notificationBuilder;
+            mainNotification.setSmallIcon(R.drawable.ic_play_no_circle);
+            mainNotification.setContentIntent(contentIntent);
+            mainNotification.setPriority(Notification.PRIORITY_DEFAULT);
+            mainNotification.setCustomContentView(views);
 
-            startForeground(notificationId, mainNotification.b());
+            startForeground(notificationId, mainNotification.build());
         }
     }
 
