@@ -55,7 +55,7 @@ import app.receiver.MultiReceiver;
  * Plays the recitation audio and, when a track ends, moves ListenReadActivity on to the next
  * surah. It advances the shared position, reloads the chapter text, picks a local or streamed
  * source and starts it. Most of the state it reads and writes is static on ListenReadActivity, so
- * the activity's fields, textView and prefsEditor among them, must exist before a track can
+ * the activity's fields, chapterTextView and prefsEditor among them, must exist before a track can
  * finish.
  *
  * Bound service that owns one MediaPlayer for its whole lifetime and is its own completion,
@@ -130,15 +130,14 @@ public class MPService extends Service implements
     public static PlaybackStateCompat playbackState;
     /**
      * Fallback surah list, used when HomeFragment.surahs is null or empty. It is static, so
-     * it is shared by every user of the class. onCompletion indexes it with currentPosition - 1,
+     * it is shared by every user of the class. onCompletion indexes it with surahNumber - 1,
      * so a full cycle needs at least 114 entries.
      */
     public static ArrayList<Surah> playlist;
     public MediaMetadataCompat.b_2 metadataBuilder;
     /**
-     * The source kind under the name the reader and MultiReceiver use: 1 = downloaded file, 3 =
-     * url_sound. It is the same value as playState: onCompletion carries playState over to it, and
-     * seekPlayback reads it back into playState.
+     * The source kind: 1 = downloaded file, 3 = url_sound. It is the same value as playState:
+     * onCompletion carries playState over to it, and seekPlayback reads it back into playState.
      */
     public static int sourceType;
     /**
@@ -241,7 +240,7 @@ public class MPService extends Service implements
                         }
                         reader.close();
                     } catch (IOException e) {
-                        // On failure, chapterText keeps whatever lines were read before the error.
+                        // On failure, textBuilder keeps whatever lines were read before the error.
                         // If the open itself failed, it stays empty and the view is set to an
                         // empty text below.
                         e.printStackTrace();
@@ -1830,7 +1829,7 @@ public class MPService extends Service implements
                     // only when it is null or empty.
                     if (HomeFragment.surahs != null && !HomeFragment.surahs.isEmpty()) {
                         // Position 114 reads element 113. The list must hold at least
-                        // currentPosition entries.
+                        // surahNumber entries.
                         ListenReadActivity.surahName = HomeFragment.surahs.get(ListenReadActivity.surahNumber - 1).getName();
                     } else {
                         // The rebuild runs on every PREV while HomeFragment.surahs stays empty.
@@ -1858,7 +1857,7 @@ public class MPService extends Service implements
                         }
                         reader.close();
                     } catch (IOException e) {
-                        // A failed read leaves chapterText with the lines read so far, or empty if
+                        // A failed read leaves textBuilder with the lines read so far, or empty if
                         // the open failed.
                         e.printStackTrace();
                     }
@@ -3727,7 +3726,7 @@ public class MPService extends Service implements
             playFile(ListenReadActivity.audioPath);
         }
         if (shuffle) {
-            // Runs before the advance, so the activity is told while currentPosition still holds
+            // Runs before the advance, so the activity is told while surahNumber still holds
             // the surah that just finished.
             playRandomChapter();
         }
@@ -3753,11 +3752,11 @@ public class MPService extends Service implements
             if (HomeFragment.surahs == null || HomeFragment.surahs.isEmpty()) {
                 // Called on every advance that takes this branch, not just the first. The static
                 // list is read right after, so initSurahs must leave MPService.playlist non-null
-                // with at least currentPosition entries.
+                // with at least surahNumber entries.
                 MPService.initSurahs();
                 surahs = MPService.playlist;
             } else {
-                // The holder list must hold at least currentPosition entries, or the get below
+                // The holder list must hold at least surahNumber entries, or the get below
                 // throws IndexOutOfBoundsException.
                 surahs = HomeFragment.surahs;
             }
@@ -3767,7 +3766,7 @@ public class MPService extends Service implements
             ListenReadActivity.surahName = surahs.get(ListenReadActivity.surahNumber - 1).getName();
             //SHOW TEXT
             ListenReadActivity.chapterTextView.setText("");
-            // A fresh builder replaces the previous chapter instead of appending to it. textView
+            // A fresh builder replaces the previous chapter instead of appending to it. chapterTextView
             // was cleared just before, so no old chapter stays on screen while the new one loads.
             ListenReadActivity.textBuilder = new StringBuilder();
             // Only reading the chapter text is guarded. The audio source is still chosen below
@@ -3785,7 +3784,7 @@ public class MPService extends Service implements
                         new BufferedReader(reader);
                 String line;
                 // readLine returns null at the end of the stream, which ends the loop. An empty
-                // asset leaves chapterText empty and the view blank.
+                // asset leaves textBuilder empty and the view blank.
                 while ((line = bufferedReader.readLine()) != null) {
                     // readLine strips line terminators, so each line gets '\n' back. A three-line
                     // asset yields text with three '\n', the last one trailing.
