@@ -535,9 +535,9 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
         showMS = 1;
         SharedPreferences showMS_pref = getSharedPreferences("showMS_pref", MODE_PRIVATE);
 
-        SharedPreferences.Editor prefsEditor = showMS_pref.edit();
-        prefsEditor.putInt("ShowMS", showMS);
-        prefsEditor.apply();
+        SharedPreferences.Editor showMsEditor = showMS_pref.edit();
+        showMsEditor.putInt("ShowMS", showMS);
+        showMsEditor.apply();
 
         // For surahName "Yasin" the target is <external
         // storage>/Download/فارس_عباد/Yasin.mp3.
@@ -575,11 +575,11 @@ public class ListenReadActivity extends Activity implements SeekBar.OnSeekBarCha
             // posted to it runs there.
             // The receiver keeps references to this dialog and this activity. It reaches the
             // service through the "receiver" extra.
-            DownloadProgressReceiver receiver = new DownloadProgressReceiver(ListenReadActivity.this, progressDialog, new Handler());
+            DownloadProgressReceiver progressReceiver = new DownloadProgressReceiver(ListenReadActivity.this, progressDialog, new Handler());
             // These extra keys must match the names DownloadService reads.
             intent.putExtra("quran_sound", audioPath);
             intent.putExtra("surah_name", surahName);
-            intent.putExtra("receiver", receiver);
+            intent.putExtra("receiver", progressReceiver);
             startService(intent);
 
         }
